@@ -1,0 +1,12 @@
+package com.example.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * When decoding, allergens may be absent and then falls back to an empty string.
+ */
+@Serializable
+private data class BarcodeRequest(
+    val barcode: String,
+    val allergens: String = "",
+)

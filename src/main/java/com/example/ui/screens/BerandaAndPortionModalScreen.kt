@@ -1,0 +1,571 @@
+package com.example.ui.screens
+
+import com.example.data.DailyMetricEntity
+import com.example.data.UserProfileEntity
+import com.example.ui.theme.metricNumeralStyle
+import com.example.ui.theme.onSurfaceColor
+import com.example.ui.theme.onSurfaceVariantColor
+import com.example.ui.theme.onTertiaryFixed
+import com.example.ui.theme.primaryColor
+import com.example.ui.theme.secondaryColor
+import com.example.ui.theme.secondaryFixed
+import com.example.ui.theme.surfaceContainerLow
+import com.example.ui.theme.tertiaryColor
+import com.example.ui.theme.tertiaryFixed
+import com.example.util.DailyTips
+import com.example.util.DateHelpers
+
+import unnamed.a01
+import unnamed.av2
+import unnamed.b21
+import unnamed.bm0
+import unnamed.c02
+import unnamed.c42
+import unnamed.ec1
+import unnamed.et2
+import unnamed.f41
+import unnamed.f82
+import unnamed.fg0
+import unnamed.fm
+import unnamed.fs2
+import unnamed.fu2
+import unnamed.fy1
+import unnamed.g82
+import unnamed.gm
+import unnamed.gn1
+import unnamed.ha1
+import unnamed.hg0
+import unnamed.hn1
+import unnamed.iv
+import unnamed.jt2
+import unnamed.kd
+import unnamed.kj
+import unnamed.kt2
+import unnamed.ly0
+import unnamed.ly1
+import unnamed.mf0
+import unnamed.n72
+import unnamed.nn1
+import unnamed.nu
+import unnamed.o82
+import unnamed.on1
+import unnamed.or
+import unnamed.ql0
+import unnamed.qr
+import unnamed.rb
+import unnamed.rh
+import unnamed.ro0
+import unnamed.ru
+import unnamed.sh2
+import unnamed.tu
+import unnamed.uu2
+import unnamed.v42
+import unnamed.vb
+import unnamed.x4
+import unnamed.y11
+import unnamed.y90
+import unnamed.yu
+
+private fun homeScreenTextAction(onAction: fg0, text: String): o82 {
+    onAction.a()
+    return o82.a
+}
+
+/**
+ * Builds the water card: a padded column holding a header row (icon, glass-count badge, title), a
+ * value row (intake over target) and a full-width add button.
+ */
+private fun homeScreenWaterColumn(
+    onAddWater: hg0,
+    profile: UserProfileEntity,
+    metric: DailyMetricEntity,
+    composer: tu,
+    changed: Int
+): o82 {
+    // When the low two bits of changed equal 2 and D() returns true, nothing is emitted and only
+    // R() runs. Any other value of changed rebuilds the whole card, so every value read below is
+    // fresh only on those passes.
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        val modifier: y11 = y11.d
+        val paddedModifier: b21 = androidx.compose.foundation.layout.a.h(modifier, 14.0f)
+        val columnPolicy: qr = or.a(ro0.c, y90.q, composer, 0)
+        val composerImpl = composer as yu
+        val columnKeyHash = composerImpl.P
+        val columnLocals: ec1 = composerImpl.m()
+        val columnModifier: b21 = uu2.d(composer, paddedModifier)
+        val nodeFactory: iv = nu.b
+        // Insert a new layout node or reuse the existing one.
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        val setMeasurePolicy: rb = nu.f
+        fu2.b(composer, setMeasurePolicy, columnPolicy)
+        val setLocals: rb = nu.e
+        fu2.b(composer, setLocals, columnLocals)
+        val setKeyHash: rb = nu.g
+        // The key hash is written only while O is set or when the stored value differs from P, so
+        // an unchanged hash causes no write.
+        if (composerImpl.O || !ro0.a(composerImpl.M(), columnKeyHash)) {
+            vb.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        val setModifier: rb = nu.d
+        fu2.b(composer, setModifier, columnModifier)
+
+        // Header row: icon and glass count badge.
+        val headerModifier: b21 = androidx.compose.foundation.layout.c.c(modifier, 1.0f)
+        val headerPolicy: on1 = nn1.b(ro0.f, y90.o, composer, 54)
+        val headerKeyHash = composerImpl.P
+        val headerLocals: ec1 = composerImpl.m()
+        val headerMaterialized: b21 = uu2.d(composer, headerModifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, headerPolicy)
+        fu2.b(composer, setLocals, headerLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), headerKeyHash)) {
+            vb.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, headerMaterialized)
+        val waterIcon: bm0 = av2.c()
+        ql0.a(waterIcon, null, androidx.compose.foundation.layout.c.i(modifier, 22.0f), tertiaryColor, composer, 3504, 0)
+        c02.a(
+            null, hn1.a, tertiaryFixed, 0L, 0.0f, 0.0f, n72.j(1762597119, rh(profile, 3), composer),
+            composer, 12583296, 121
+        )
+        vb.p(composerImpl, true, modifier, 6.0f, composer)
+        val typographyLocal: fy1 = g82.a
+        val titleStyle: v42 = (composerImpl.k(typographyLocal) as f82).h
+        c42.b(
+            "Air Minum", null, onSurfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
+            65530
+        )
+
+        // Value row: intake and daily target.
+        val valuePolicy: on1 = ly0.d(4.0f, y90.p, composer, 54)
+        val valueKeyHash = composerImpl.P
+        val valueLocals: ec1 = composerImpl.m()
+        val valueModifier: b21 = uu2.d(composer, modifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, valuePolicy)
+        fu2.b(composer, setLocals, valueLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), valueKeyHash)) {
+            vb.o(valueKeyHash, composerImpl, valueKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, valueModifier)
+        val intakeText = metric.waterIntakeMl.toString()
+        val valueStyle: v42 = v42.a(metricNumeralStyle, 0L, kt2.c(22), null, null, null, 0L, 0L, null, 16777213)
+        c42.b(intakeText, null, tertiaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0, 65530)
+        // The "%,d" pattern asks for digit grouping, and only the target gets the " ml" suffix.
+        // The intake on the line above is plain toString(), so a large intake shows no grouping.
+        val targetText = "/ " + ly0.j(arrayOf<Any>(profile.dailyWaterTargetMl), 1, "%,d", ',', '.') + " ml"
+        val targetStyle: v42 = (composerImpl.k(typographyLocal) as f82).l
+        c42.b(
+            targetText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7),
+            onSurfaceVariantColor, 0L, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 432, 0, 65528
+        )
+        vb.p(composerImpl, true, modifier, 8.0f, composer)
+        val buttonShape: gn1 = hn1.a(12.0f)
+        val buttonDefaults: ha1 = gm.a_2
+        val buttonColors: fm = gm.a(tertiaryFixed, onTertiaryFixed, composer, 12)
+        val buttonModifier: b21 = androidx.compose.ui.platform.a.a(
+            androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 48.0f),
+            "home_add_glass_button"
+        )
+        // Remembered click handler, recreated when the callback changes.
+        val callbackChanged = composerImpl.f(onAddWater)
+        // The stored handler is replaced when f(onAddWater) reports a change or the slot still
+        // holds ru.a. Otherwise the same object is reused, and the button never sees a stale
+        // callback.
+        var onClick: Any? = composerImpl.M()
+        if (callbackChanged || onClick === ru.a) {
+            onClick = x4(10, onAddWater)
+            composerImpl.f0(onClick)
+        }
+        et2.a(
+            onClick as fg0, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+            `ComposableSingletons$BerandaAndPortionModalScreenKt`.INSTANCE.`getLambda$_1058369552$app`(), composer,
+            805306416, 484
+        )
+        // Closes the padded column. The header and value rows are closed by the vb.p calls, which
+        // also place the 6 and 8 spacing.
+        composerImpl.q(true)
+    }
+    return o82.a
+}
+
+/**
+ * Each tap adds a fixed 250 ml. This must stay equal to the 250.0f divisor in
+ * waterGlassCountLabel, or the badge and the per-tap amount disagree.
+ */
+private fun addWaterGlassAction(onAddWater: hg0): o82 {
+    onAddWater.invoke(250)
+    return o82.a
+}
+
+private fun waterGlassCountLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        // Float division keeps the fraction before a01.f sees it. For example, 2000 ml gives 8.0
+        // and 2100 ml gives 8.4, and a target of 0 gives 0.0.
+        val glassCount = a01.f(profile.dailyWaterTargetMl / 250.0f)
+        val labelSuffix = " Gelas"
+        val labelText = ly0.f(glassCount, labelSuffix)
+        val typography = (composer as yu).k(g82.a) as f82
+        val labelStyle = typography.o
+        val textStyle: v42 = v42.a(labelStyle, 0L, 0L, mf0.k, null, null, 0L, 0L, null, 16777211)
+
+        c42.b(
+            labelText, androidx.compose.foundation.layout.a.i(y11.d, 8.0f, 2.0f), tertiaryColor, 0L, 0L, null, 0L, 0,
+            false, 0, 0, textStyle, composer, 432, 0, 65528
+        )
+    }
+    return o82.a
+}
+
+/**
+ * Builds the steps card with the same layout as the water card. Its button passes onStepsClick
+ * through directly instead of a remembered wrapper.
+ */
+private fun homeScreenStepsColumn(
+    onStepsClick: fg0,
+    profile: UserProfileEntity,
+    metric: DailyMetricEntity,
+    composer: tu,
+    changed: Int
+): o82 {
+    // Same skip rule as the water card: only the low-two-bits-equal-2 case with D() true leaves
+    // the card untouched.
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        val modifier: y11 = y11.d
+        val paddedModifier: b21 = androidx.compose.foundation.layout.a.h(modifier, 14.0f)
+        val columnPolicy: qr = or.a(ro0.c, y90.q, composer, 0)
+        val composerImpl = composer as yu
+        val columnKeyHash = composerImpl.P
+        val columnLocals: ec1 = composerImpl.m()
+        val columnModifier: b21 = uu2.d(composer, paddedModifier)
+        val nodeFactory: iv = nu.b
+        // Insert a new layout node or reuse the existing one.
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        val setMeasurePolicy: rb = nu.f
+        fu2.b(composer, setMeasurePolicy, columnPolicy)
+        val setLocals: rb = nu.e
+        fu2.b(composer, setLocals, columnLocals)
+        val setKeyHash: rb = nu.g
+        if (composerImpl.O || !ro0.a(composerImpl.M(), columnKeyHash)) {
+            vb.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        val setModifier: rb = nu.d
+        fu2.b(composer, setModifier, columnModifier)
+
+        // Header row: icon and activity level badge.
+        val headerModifier: b21 = androidx.compose.foundation.layout.c.c(modifier, 1.0f)
+        val headerPolicy: on1 = nn1.b(ro0.f, y90.o, composer, 54)
+        val headerKeyHash = composerImpl.P
+        val headerLocals: ec1 = composerImpl.m()
+        val headerMaterialized: b21 = uu2.d(composer, headerModifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, headerPolicy)
+        fu2.b(composer, setLocals, headerLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), headerKeyHash)) {
+            vb.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, headerMaterialized)
+        val stepsIcon: bm0 = sh2.i()
+        ql0.a(stepsIcon, null, androidx.compose.foundation.layout.c.i(modifier, 22.0f), secondaryColor, composer, 3504, 0)
+        c02.a(
+            null, hn1.a, secondaryFixed, 0L, 0.0f, 0.0f, n72.j(-2142392920, rh(profile, 2), composer),
+            composer, 12583296, 121
+        )
+        vb.p(composerImpl, true, modifier, 6.0f, composer)
+        val typographyLocal: fy1 = g82.a
+        val titleStyle: v42 = (composerImpl.k(typographyLocal) as f82).h
+        c42.b(
+            "Langkah", null, onSurfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530
+        )
+
+        // Value row: steps and daily target.
+        val valuePolicy: on1 = ly0.d(4.0f, y90.p, composer, 54)
+        val valueKeyHash = composerImpl.P
+        val valueLocals: ec1 = composerImpl.m()
+        val valueModifier: b21 = uu2.d(composer, modifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, valuePolicy)
+        fu2.b(composer, setLocals, valueLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), valueKeyHash)) {
+            vb.o(valueKeyHash, composerImpl, valueKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, valueModifier)
+        // Both the step count and the target use the "%,d" grouping pattern. Unlike the water
+        // card, neither carries a unit.
+        val stepsText = ly0.j(arrayOf<Any>(metric.stepsCount), 1, "%,d", ',', '.')
+        val valueStyle: v42 = v42.a(metricNumeralStyle, 0L, kt2.c(22), null, null, null, 0L, 0L, null, 16777213)
+        c42.b(stepsText, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 384, 0, 65530)
+        val targetText = "/ " + ly0.j(arrayOf<Any>(profile.dailyStepTarget), 1, "%,d", ',', '.')
+        val targetStyle: v42 = (composerImpl.k(typographyLocal) as f82).l
+        c42.b(
+            targetText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, 2.0f, 7),
+            onSurfaceVariantColor, 0L, 0L, null, 0L, 0, false, 0, 0, targetStyle, composer, 432, 0, 65528
+        )
+        vb.p(composerImpl, true, modifier, 8.0f, composer)
+        val buttonShape: gn1 = hn1.a(12.0f)
+        val buttonDefaults: ha1 = gm.a_2
+        val buttonColors: fm = gm.a(surfaceContainerLow, primaryColor, composer, 12)
+        et2.a(
+            onStepsClick,
+            androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 48.0f),
+            false, buttonShape, buttonColors, null, null, null,
+            `ComposableSingletons$BerandaAndPortionModalScreenKt`.INSTANCE.`getLambda$1327967321$app`(), composer,
+            805306416, 484
+        )
+        composerImpl.q(true)
+    }
+    return o82.a
+}
+
+/**
+ * Badge text for the steps card, taken from profile.activityLevel.
+ */
+private fun activityLevelLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        val activityLabel = profile.activityLevel
+
+        val changedLevel = ly1.O(activityLabel, " /")
+        // When ly1.A is true for the result of ly1.O, the badge falls back to "Langkah", the same
+        // word as the card title.
+        val textValue = if (ly1.A(changedLevel)) "Langkah" else changedLevel
+
+        val typography = (composer as yu).k(g82.a) as f82
+        val labelStyle = typography.o
+        val textStyle: v42 = v42.a(labelStyle, 0L, 0L, mf0.k, null, null, 0L, 0L, null, 16777211)
+
+        c42.b(
+            textValue, androidx.compose.foundation.layout.a.i(y11.d, 8.0f, 2.0f), secondaryColor, 0L, 0L, null, 0L, 0,
+            false, 0, 0, textStyle, composer, 432, 0, 65528
+        )
+    }
+    return o82.a
+}
+
+/**
+ * Builds the tip card: a round 40-unit icon beside a column with the tip title and body.
+ */
+private fun dailyTipCard(
+    metric: DailyMetricEntity,
+    list: List<*>,
+    profile: UserProfileEntity,
+    composer: tu,
+    changed: Int
+): o82 {
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        val modifier: y11 = y11.d
+        val paddedModifier: b21 = androidx.compose.foundation.layout.a.h(modifier, 16.0f)
+        val rowPolicy: on1 = nn1.b(kd(12.0f), y90.n, composer, 54)
+        val composerImpl = composer as yu
+        val rowKeyHash = composerImpl.P
+        val rowLocals: ec1 = composerImpl.m()
+        val rowModifier: b21 = uu2.d(composer, paddedModifier)
+        val nodeFactory: iv = nu.b
+        // Insert a new layout node or reuse the existing one.
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        val setMeasurePolicy: rb = nu.f
+        fu2.b(composer, setMeasurePolicy, rowPolicy)
+        val setLocals: rb = nu.e
+        fu2.b(composer, setLocals, rowLocals)
+        val setKeyHash: rb = nu.g
+        if (composerImpl.O || !ro0.a(composerImpl.M(), rowKeyHash)) {
+            vb.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+        }
+        val setModifier: rb = nu.d
+        fu2.b(composer, setModifier, rowModifier)
+        val iconShape: gn1 = hn1.a
+        c02.a(
+            androidx.compose.foundation.layout.c.i(modifier, 40.0f), iconShape, primaryColor, 0L, 0.0f, 0.0f,
+            `ComposableSingletons$BerandaAndPortionModalScreenKt`.INSTANCE.`getLambda$_1327919090$app`(), composer,
+            12583302, 120
+        )
+
+        // The tip is remembered until the profile, the list or the water intake changes.
+        val waterIntakeMl = metric.waterIntakeMl
+        // Reading f(list) first fixes the order of the three change checks as list, water intake,
+        // profile. Keep that order the same on every pass.
+        val listChanged = composerImpl.f(list)
+        // The non-short-circuit or runs all three checks every time. With || a true listChanged
+        // would skip the d() and f(profile) calls on that pass.
+        val inputsChanged = composerImpl.d(waterIntakeMl) or listChanged or composerImpl.f(profile)
+        var cachedTip: Any? = composerImpl.M()
+        if (inputsChanged || cachedTip === ru.a) {
+            // The tip depends only on profile, list and water intake. Another field of metric
+            // changing does not produce a new tip until one of those three changes.
+            cachedTip = DailyTips.forToday(profile, list, metric.waterIntakeMl)
+            composerImpl.f0(cachedTip)
+        }
+        // The slot must hold a DailyTips.Tip here. Anything else stored at this position fails the
+        // cast.
+        val todayTip = cachedTip as DailyTips.Tip
+
+        val columnPolicy: qr = or.a(ro0.c, y90.q, composer, 0)
+        val columnKeyHash = composerImpl.P
+        val columnLocals: ec1 = composerImpl.m()
+        val columnModifier: b21 = uu2.d(composer, modifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, columnPolicy)
+        fu2.b(composer, setLocals, columnLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), columnKeyHash)) {
+            vb.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, columnModifier)
+        val tipTitle = todayTip.title
+        val typographyLocal: fy1 = g82.a
+        val titleStyle: v42 = (composerImpl.k(typographyLocal) as f82).h
+        c42.b(tipTitle, null, onSurfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530)
+        fs2.b(composer, androidx.compose.foundation.layout.c.e(modifier, 2.0f))
+        val tipText = todayTip.text
+        val textStyle: v42 = (composerImpl.k(typographyLocal) as f82).l
+        c42.b(
+            tipText, null, onSurfaceVariantColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0,
+            65530
+        )
+        // Two closing calls, matching the two nodes opened in this function: the outer row and the
+        // inner text column.
+        composerImpl.q(true)
+        composerImpl.q(true)
+    }
+    return o82.a
+}
+
+/**
+ * The state must hold a String. Any other value fails the cast when the header reads it.
+ */
+private fun homeScreenSearchQuery(queryState: f41): String {
+    return queryState.value as String
+}
+
+/**
+ * Writes go straight to the same state the header reads, so the next composition shows the new
+ * text.
+ */
+private fun homeScreenSearchQuery(queryState: f41, s: String) {
+    queryState.value = s
+}
+
+/**
+ * Builds the header row: a 16-unit icon followed by a column with the text from queryState above
+ * today's long date.
+ */
+private fun homeScreenDateHeader(queryState: f41, composer: tu, changed: Int): o82 {
+    if ((changed and 3) == 2 && (composer as yu).D()) {
+        (composer as yu).R()
+    } else {
+        val modifier: y11 = y11.d
+        val paddedModifier: b21 = androidx.compose.foundation.layout.a.i(modifier, 10.0f, 6.0f)
+        val rowPolicy: on1 = ly0.d(6.0f, y90.o, composer, 54)
+        val composerImpl = composer as yu
+        val rowKeyHash = composerImpl.P
+        val rowLocals: ec1 = composerImpl.m()
+        val rowModifier: b21 = uu2.d(composer, paddedModifier)
+        val nodeFactory: iv = nu.b
+        // Insert a new layout node or reuse the existing one.
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        val setMeasurePolicy: rb = nu.f
+        fu2.b(composer, setMeasurePolicy, rowPolicy)
+        val setLocals: rb = nu.e
+        fu2.b(composer, setLocals, rowLocals)
+        val setKeyHash: rb = nu.g
+        if (composerImpl.O || !ro0.a(composerImpl.M(), rowKeyHash)) {
+            vb.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+        }
+        val setModifier: rb = nu.d
+        fu2.b(composer, setModifier, rowModifier)
+        val dateIcon: bm0 = jt2.b()
+        ql0.a(dateIcon, null, androidx.compose.foundation.layout.c.i(modifier, 16.0f), primaryColor, composer, 3504, 0)
+
+        // Column with the query text above today's date.
+        val columnAlignment: kj = y90.s
+        val columnPolicy: qr = or.a(ro0.c, columnAlignment, composer, 48)
+        val columnKeyHash = composerImpl.P
+        val columnLocals: ec1 = composerImpl.m()
+        val columnModifier: b21 = uu2.d(composer, modifier)
+        composerImpl.a0()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.i0()
+        }
+        fu2.b(composer, setMeasurePolicy, columnPolicy)
+        fu2.b(composer, setLocals, columnLocals)
+        if (composerImpl.O || !ro0.a(composerImpl.M(), columnKeyHash)) {
+            vb.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+        }
+        fu2.b(composer, setModifier, columnModifier)
+        val queryText = homeScreenSearchQuery(queryState)
+        val typographyLocal: fy1 = g82.a
+        val titleStyle: v42 =
+            v42.a((composerImpl.k(typographyLocal) as f82).m, 0L, 0L, mf0.k, null, null, 0L, 0L, null, 16777211)
+        c42.b(queryText, null, onSurfaceColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530)
+
+        // The date is computed only when this body runs. A pass taken by the skip branch keeps
+        // whatever date was last shown, even across midnight.
+        val dateLabel = DateHelpers.longDateLabel(DateHelpers.todayKey())
+        val bodyStyle: v42 = (composerImpl.k(typographyLocal) as f82).o
+
+        c42.b(
+            dateLabel, null, onSurfaceVariantColor, 0L, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 384, 3072,
+            57338
+        )
+        // Closes the inner text column and then the outer row, in the reverse of the order they
+        // were opened.
+        composerImpl.q(true)
+        composerImpl.q(true)
+    }
+    return o82.a
+}
