@@ -8,5 +8,5 @@ import com.example.util.FotoDibagikan
 /**
  * Suspends, so call it from a coroutine; FotoDibagikan does the decoding.
  */
-private suspend fun loadBitmap(context: Context, uri: Uri): Bitmap =
+private suspend fun loadBitmap(context: Context, uri: Uri): Bitmap? =
     FotoDibagikan.bitmap(context, uri)

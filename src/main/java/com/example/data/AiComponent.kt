@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Komponen bahan makanan dalam estimasi AI. */
 @Serializable
-private data class AiComponent(
+data class AiComponent(
     val name: String = "",
     val portion: String = "",
     val grams: Int = 0,

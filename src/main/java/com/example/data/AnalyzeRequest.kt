@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so callers set only what applies.
  */
 @Serializable
-private data class AnalyzeRequest(
+data class AnalyzeRequest(
     val imageBase64: String? = null,
     val query: String? = null,
     val allergens: String = "",

@@ -1,6 +1,8 @@
 package com.example.data
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Every field has a default, so a JSON reply missing any key still decodes; the nullable fields
@@ -31,4 +33,10 @@ data class AnalyzeResponse(
     val found: Boolean? = null,
     val partialName: String = "",
     val error: String? = null
-)
+) {
+    companion object {
+        /** The serializer of [components]. */
+        @JvmStatic
+        fun componentsSerializer(): KSerializer<List<AiComponent>> = ListSerializer(AiComponent.serializer())
+    }
+}

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * When decoding, allergens may be absent and then falls back to an empty string.
  */
 @Serializable
-private data class BarcodeRequest(
+data class BarcodeRequest(
     val barcode: String,
     val allergens: String = "",
 )

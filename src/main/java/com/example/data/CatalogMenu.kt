@@ -30,3 +30,6 @@ data class CatalogMenu(
      */
     val isDrink: Boolean get() = id in DRINK_IDS
 }
+
+/** Catalogue ids of the drinks: the "Minuman" filter and [CatalogMenu.isDrink]. */
+val DRINK_IDS: Set<String> = setOf("c10", "c11", "c12", "c13", "c14", "c15", "c16", "c17", "c18")

@@ -1,15 +1,23 @@
 package com.example.data
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Visible only inside this file; no field has a default, so decoding needs all five.
+ * No field has a default, so decoding needs all five.
  */
 @Serializable
-private data class ChatRequest(
+data class ChatRequest(
     val message: String,
     val history: List<ChatTurn>,
     val context: ChatContext,
     val allergens: String,
     val menus: String,
-)
+) {
+    companion object {
+        /** The serializer of [history]. */
+        @JvmStatic
+        fun chatTurnListSerializer(): KSerializer<List<ChatTurn>> = ListSerializer(ChatTurn.serializer())
+    }
+}

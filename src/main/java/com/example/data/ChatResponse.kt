@@ -1,6 +1,9 @@
 package com.example.data
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Defaults let a response missing any field still decode, such as error-only bodies.
@@ -11,4 +14,10 @@ data class ChatResponse(
     val menuIds: List<String> = emptyList(),
     val remainingToday: Int? = null,
     val error: String? = null
-)
+) {
+    companion object {
+        /** The serializer of [menuIds]. */
+        @JvmStatic
+        fun stringListSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
+}

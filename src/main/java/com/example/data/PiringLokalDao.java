@@ -1,42 +1,44 @@
 package com.example.data;
 
-import unnamed.dc0;
-import unnamed.o82;
-import unnamed.ux;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Reads return dc0 and take no continuation. Every write takes a continuation and returns Object,
+ * Reads return a Flow and take no continuation. Every write takes a continuation and returns Object,
  * so the two kinds are called differently.
  */
 public interface PiringLokalDao {
     // User profile
-    dc0 getUserProfile();
+    Flow<UserProfileEntity> getUserProfile();
 
-    Object saveUserProfile(UserProfileEntity userProfileEntity, ux<? super o82> continuation);
+    Object saveUserProfile(UserProfileEntity userProfileEntity, Continuation<? super Unit> continuation);
 
     // Daily metrics
-    Object saveDailyMetric(DailyMetricEntity dailyMetricEntity, ux<? super o82> continuation);
+    Object saveDailyMetric(DailyMetricEntity dailyMetricEntity, Continuation<? super Unit> continuation);
 
-    dc0 getDailyMetric(String date);
+    Flow<DailyMetricEntity> getDailyMetric(String date);
 
-    dc0 getAllDailyMetrics();
+    Flow<List<DailyMetricEntity>> getAllDailyMetrics();
 
     // Meal logs
-    Object insertMealLog(MealLogEntity mealLogEntity, ux<? super o82> continuation);
+    Object insertMealLog(MealLogEntity mealLogEntity, Continuation<? super Unit> continuation);
 
     /**
      * Deletes by row id alone, not by entity.
      */
-    Object deleteMealLog(int id, ux<? super o82> continuation);
+    Object deleteMealLog(int id, Continuation<? super Unit> continuation);
 
-    dc0 getAllMealLogs();
+    Flow<List<MealLogEntity>> getAllMealLogs();
 
-    dc0 getMealsForDate(String date);
+    Flow<List<MealLogEntity>> getMealsForDate(String date);
 
     // Community recipes
-    dc0 getCommunityRecipes();
+    Flow<List<CommunityRecipeEntity>> getCommunityRecipes();
 
-    Object insertCommunityRecipe(CommunityRecipeEntity communityRecipeEntity, ux<? super o82> continuation);
+    Object insertCommunityRecipe(CommunityRecipeEntity communityRecipeEntity, Continuation<? super Unit> continuation);
 
-    Object updateCommunityRecipe(CommunityRecipeEntity communityRecipeEntity, ux<? super o82> continuation);
+    Object updateCommunityRecipe(CommunityRecipeEntity communityRecipeEntity, Continuation<? super Unit> continuation);
 }

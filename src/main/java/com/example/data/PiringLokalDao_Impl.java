@@ -3,6 +3,9 @@ package com.example.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
+import unnamed.KotlinClass;
 import unnamed.a01;
 import unnamed.a80;
 import unnamed.b90;
@@ -13,8 +16,6 @@ import unnamed.kq2;
 import unnamed.o82;
 import unnamed.sn1;
 import unnamed.um1;
-import unnamed.ux;
-import unnamed.vq0;
 import unnamed.xn1;
 
 /**
@@ -235,7 +236,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object saveUserProfile(UserProfileEntity profile, ux<? super o82> $completion) {
+    public Object saveUserProfile(UserProfileEntity profile, Continuation<? super kotlin.Unit> $completion) {
         // If the call comes back as the COROUTINE_SUSPENDED marker, it must be returned as is so
         // the caller waits for completion. Any other result means the write has already finished,
         // and o82.a is returned instead of the raw result.
@@ -247,7 +248,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object deleteMealLog(int id, ux<? super o82> $completion) {
+    public Object deleteMealLog(int id, Continuation<? super kotlin.Unit> $completion) {
         // The id is matched exactly. An id with no matching row deletes nothing and does not fail.
         final String _sql = "DELETE FROM meal_logs WHERE id = ?";
         Object _result = a01.d($completion, connection -> PiringLokalDao_Impl.deleteMealLogBody(_sql, id, connection), database, false, true);
@@ -258,7 +259,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object saveDailyMetric(DailyMetricEntity metric, ux<? super o82> $completion) {
+    public Object saveDailyMetric(DailyMetricEntity metric, Continuation<? super kotlin.Unit> $completion) {
         Object _result = a01.d($completion, connection -> PiringLokalDao_Impl.saveDailyMetricBody(this, metric, connection), database, false, true);
         if (_result == gz.COROUTINE_SUSPENDED) {
             return _result;
@@ -320,7 +321,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object insertMealLog(MealLogEntity meal, ux<? super o82> $completion) {
+    public Object insertMealLog(MealLogEntity meal, Continuation<? super kotlin.Unit> $completion) {
         Object _result = a01.d($completion, connection -> PiringLokalDao_Impl.insertMealLogBody(this, meal, connection), database, false, true);
         if (_result == gz.COROUTINE_SUSPENDED) {
             return _result;
@@ -339,7 +340,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object insertCommunityRecipe(CommunityRecipeEntity recipe, ux<? super o82> $completion) {
+    public Object insertCommunityRecipe(CommunityRecipeEntity recipe, Continuation<? super kotlin.Unit> $completion) {
         Object _result = a01.d($completion, connection -> PiringLokalDao_Impl.insertCommunityRecipeBody(this, recipe, connection), database, false, true);
         if (_result == gz.COROUTINE_SUSPENDED) {
             return _result;
@@ -348,7 +349,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
     }
 
     @Override
-    public Object updateCommunityRecipe(CommunityRecipeEntity recipe, ux<? super o82> $completion) {
+    public Object updateCommunityRecipe(CommunityRecipeEntity recipe, Continuation<? super kotlin.Unit> $completion) {
         Object _result = a01.d($completion, connection -> PiringLokalDao_Impl.updateCommunityRecipeBody(this, recipe, connection), database, false, true);
         if (_result == gz.COROUTINE_SUSPENDED) {
             return _result;
@@ -712,7 +713,7 @@ public final class PiringLokalDao_Impl implements PiringLokalDao {
         private Companion() {
         }
 
-        public final List<vq0> getRequiredConverters() {
+        public final List<KotlinClass> getRequiredConverters() {
             return a80.d;
         }
     }

@@ -16,6 +16,11 @@ public abstract class PiringLokalDatabase extends um1 {
 
     public abstract PiringLokalDao dao();
 
+    /** The companion's getDatabase, as Kotlin callers call it. */
+    public static PiringLokalDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -38,7 +43,7 @@ public abstract class PiringLokalDatabase extends um1 {
                     if (ly1.A("piringlokal_database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    om1 builder = new om1(applicationContext);
+                    om1 builder = new om1(applicationContext, PiringLokalDatabase.class, "piringlokal_database");
                     v01[] migrations = PiringLokalDatabase.Companion.getMIGRATIONS();
                     v01[] copy = Arrays.copyOf(migrations, migrations.length);
                     builder.a(copy);
@@ -59,7 +64,7 @@ public abstract class PiringLokalDatabase extends um1 {
         }
     }
 
-    private static final v01 MIGRATION_1_2 = new v01() {
+    private static final v01 MIGRATION_1_2 = new v01(1, 2) {
         @Override // unnamed.v01
         public void migrate(rz1 database) {
             database.getClass();

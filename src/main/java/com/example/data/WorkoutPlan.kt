@@ -64,9 +64,9 @@ object WorkoutPlan {
         }
         return when (dayOfWeek) {
             1 -> WorkoutDay(
-                focus = "A",
+                code = "A",
                 title = "Hari A: Tubuh Atas",
-                durationMinutes = minutesFor(sets, 4),
+                minutes = minutesFor(sets, 4),
                 exercises = listOf(
                     Exercise(pick(level, "Push-up lutut", "Push-up", "Push-up kaki diangkat"), dose(level)),
                     Exercise(pick(level, "Dips kursi (lutut ditekuk)", "Dips kursi", "Dips kursi kaki lurus"), dose(level)),
@@ -75,9 +75,9 @@ object WorkoutPlan {
                 )
             )
             3 -> WorkoutDay(
-                focus = "B",
+                code = "B",
                 title = "Hari B: Tubuh Bawah",
-                durationMinutes = minutesFor(sets, 4),
+                minutes = minutesFor(sets, 4),
                 exercises = listOf(
                     Exercise(pick(level, "Squat ke kursi", "Squat", "Jump squat"), dose(level)),
                     Exercise(pick(level, "Lunges berpegangan", "Lunges", "Walking lunges"), dose(level)),
@@ -88,9 +88,9 @@ object WorkoutPlan {
             // At EASY the last move is a Plank held in seconds; other levels get Mountain climber
             // in sets × reps.
             5 -> WorkoutDay(
-                focus = "C",
+                code = "C",
                 title = "Hari C: Seluruh Tubuh",
-                durationMinutes = minutesFor(sets, 4),
+                minutes = minutesFor(sets, 4),
                 exercises = listOf(
                     Exercise(pick(level, "Squat ke kursi", "Squat"), dose(level)),
                     Exercise(pick(level, "Push-up lutut", "Push-up"), dose(level)),
@@ -99,16 +99,16 @@ object WorkoutPlan {
                 )
             )
             7 -> WorkoutDay(
-                focus = "REST", title = "Hari Istirahat",
-                durationMinutes = 0,
+                code = "REST", title = "Hari Istirahat",
+                minutes = 0,
                 exercises = emptyList(),
-                notes = "Istirahat penuh. Otot tumbuh saat istirahat dan tidur cukup (7–9 jam)."
+                restNote = "Istirahat penuh. Otot tumbuh saat istirahat dan tidur cukup (7–9 jam)."
             )
             else -> WorkoutDay(
-                focus = "REST", title = "Hari Pemulihan",
-                durationMinutes = 25,
+                code = "REST", title = "Hari Pemulihan",
+                minutes = 25,
                 exercises = emptyList(),
-                notes = "Jalan kaki santai 20–30 menit atau peregangan ringan."
+                restNote = "Jalan kaki santai 20–30 menit atau peregangan ringan."
             )
         }
     }

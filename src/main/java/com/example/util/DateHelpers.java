@@ -41,13 +41,13 @@ public final class DateHelpers {
      * A new formatter is built on every call because SimpleDateFormat is not thread-safe.
      * Locale.US keeps the digits ASCII whatever the device locale is.
      */
-    private final SimpleDateFormat keyFormat() {
+    private static final SimpleDateFormat keyFormat() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         format.setTimeZone(zone);
         return format;
     }
 
-    private final Calendar now() {
+    private static final Calendar now() {
         Calendar calendar = Calendar.getInstance(zone, localeId);
         return calendar;
     }
@@ -56,7 +56,7 @@ public final class DateHelpers {
      * A malformed key surfaces as an unchecked ParseException. A null parse result leaves the
      * calendar at the current time.
      */
-    private final Calendar parse(String dateKey) {
+    private static final Calendar parse(String dateKey) {
         try {
             Calendar calendar = now();
             Date parsed = DateHelpers.INSTANCE.keyFormat().parse(dateKey);
@@ -69,13 +69,13 @@ public final class DateHelpers {
         }
     }
 
-    public final String addDays(String dateKey, int days) {
+    public static final String addDays(String dateKey, int days) {
         Calendar calendar = parse(dateKey);
         calendar.add(Calendar.DAY_OF_MONTH, days);
         return keyFormat().format(calendar.getTime());
     }
 
-    public final List<DailyMetricEntity> currentWeek() {
+    public static final List<DailyMetricEntity> currentWeek() {
         Calendar calendar = now();
         // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d + 5) % 7 is the number of days since
         // Monday. Monday gives 0 and Sunday gives 6, so the week always starts on Monday.
@@ -96,7 +96,7 @@ public final class DateHelpers {
         return mutableList;
     }
 
-    public final List<String> currentWeekKeys() {
+    public static final List<String> currentWeekKeys() {
         List<DailyMetricEntity> list = currentWeek();
         List<String> destination = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (DailyMetricEntity item : list) {
@@ -108,15 +108,15 @@ public final class DateHelpers {
     /**
      * This is the day of the year (1 to 366), not the weekday.
      */
-    public final int dayIndex() {
+    public static final int dayIndex() {
         return now().get(Calendar.DAY_OF_YEAR);
     }
 
-    public final String dayNameLong() {
+    public static final String dayNameLong() {
         return dayLong.get(now().get(Calendar.DAY_OF_WEEK) - 1);
     }
 
-    public final int daysBetween(String start, String end) {
+    public static final int daysBetween(String start, String end) {
         long ms = parse(end).getTimeInMillis() - parse(start).getTimeInMillis();
         // The difference is rounded rather than truncated, so a span that is not an exact multiple
         // of 24 hours still counts whole days. The result is negative when end is before start,
@@ -124,7 +124,7 @@ public final class DateHelpers {
         return (int) Math.round(ms / 86400000.0);
     }
 
-    public final DailyMetricEntity emptyMetric(String dateKey) {
+    public static final DailyMetricEntity emptyMetric(String dateKey) {
         Calendar calendar = parse(dateKey);
         return new DailyMetricEntity(dateKey, dayShort.get(calendar.get(Calendar.DAY_OF_WEEK) - 1), String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)), 0, 0, 0, 0, 0.0F, 248, null);
     }
@@ -133,7 +133,7 @@ public final class DateHelpers {
      * Hours 4-10 are morning, 11-14 midday and 15-17 afternoon. Everything else, including 0-3,
      * falls to the evening greeting.
      */
-    public final String greeting() {
+    public static final String greeting() {
         int hour = hourNow();
         if (hour >= 4 && hour < 11) {
             return "Selamat pagi";
@@ -144,17 +144,17 @@ public final class DateHelpers {
         }
     }
 
-    public final int hourNow() {
+    public static final int hourNow() {
         return now().get(Calendar.HOUR_OF_DAY);
     }
 
-    public final int isoDayOfWeek(String dateKey) {
+    public static final int isoDayOfWeek(String dateKey) {
         // This gives ISO numbering, Monday=1 to Sunday=7. For Sunday (1): (1 + 5) % 7 = 6, plus 1
         // = 7.
         return (((parse(dateKey).get(Calendar.DAY_OF_WEEK) + 5) % 7)) + 1;
     }
 
-    public final String longDateLabel(String dateKey) {
+    public static final String longDateLabel(String dateKey) {
         Calendar calendar = parse(dateKey);
         String dayName = dayLong.get(calendar.get(Calendar.DAY_OF_WEEK) - 1);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
@@ -163,12 +163,12 @@ public final class DateHelpers {
         return dayName + ", " + day + " " + months.get(calendar.get(Calendar.MONTH));
     }
 
-    public final String monthYearLabel(String dateKey) {
+    public static final String monthYearLabel(String dateKey) {
         Calendar calendar = parse(dateKey);
         return months.get(calendar.get(Calendar.MONTH)) + " " + calendar.get(Calendar.YEAR);
     }
 
-    public final String nowTimeWib() {
+    public static final String nowTimeWib() {
         DateFormat format = new SimpleDateFormat("HH:mm", Locale.US);
         format.setTimeZone(zone);
         return format.format(now().getTime()) + " WIB";
@@ -177,7 +177,7 @@ public final class DateHelpers {
     /**
      * Hours 22-3 and 15-17 both map to CAMILAN.
      */
-    public final String sessionForNow() {
+    public static final String sessionForNow() {
         int hour = now().get(Calendar.HOUR_OF_DAY);
         if (hour >= 4 && hour < 10) {
             return "SARAPAN";
@@ -190,7 +190,7 @@ public final class DateHelpers {
         }
     }
 
-    public final String sessionLabel(String session) {
+    public static final String sessionLabel(String session) {
         String s = session;
         // The cases have no break, so a hash match whose text differs falls through to later
         // checks and ends at "Camilan". Any unknown session, including "CAMILAN", returns
@@ -213,7 +213,7 @@ public final class DateHelpers {
         return "Camilan";
     }
 
-    public final String shortDateLabel(String dateKey) {
+    public static final String shortDateLabel(String dateKey) {
         Calendar calendar = parse(dateKey);
         return calendar.get(Calendar.DAY_OF_MONTH) + " " + TextUtils.prefix(3, months.get(calendar.get(Calendar.MONTH)));
     }
@@ -223,7 +223,7 @@ public final class DateHelpers {
      * starts from yesterday, so an ongoing streak is not shown as 0 before today is logged. The
      * loop stops at 3650.
      */
-    public final int streak(Set<String> dateKeys) {
+    public static final int streak(Set<String> dateKeys) {
         String key = todayKey();
         if (!dateKeys.contains(key)) {
             key = addDays(key, -1);
@@ -240,11 +240,11 @@ public final class DateHelpers {
         return count;
     }
 
-    public final String todayKey() {
+    public static final String todayKey() {
         return keyFormat().format(now().getTime());
     }
 
-    public final int isoDayOfWeek() {
+    public static final int isoDayOfWeek() {
         return (((now().get(Calendar.DAY_OF_WEEK) + 5) % 7)) + 1;
     }
 

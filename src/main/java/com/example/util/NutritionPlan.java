@@ -18,7 +18,7 @@ public final class NutritionPlan {
      * matched on exact strings. Any other goal, including "Pertahankan Berat Badan", gets the
      * generic message, and a null goal throws.
      */
-    public final String dailyStatus(UserProfileEntity profile, int consumed) {
+    public static final String dailyStatus(UserProfileEntity profile, int consumed) {
         int remaining = profile.getDailyCalorieTarget() - consumed;
         String goal = profile.getMainGoal();
         switch (goal.hashCode()) {
@@ -60,7 +60,7 @@ public final class NutritionPlan {
         return Messages.concat("Lebih ", " kkal dari target hari ini", Math.abs(remaining));
     }
 
-    public final String goalSummary(UserProfileEntity profile) {
+    public static final String goalSummary(UserProfileEntity profile) {
         float gap = profile.getTargetWeightKg() - profile.getWeightKg();
         String goal = profile.getMainGoal();
         switch (goal) {
@@ -81,11 +81,11 @@ public final class NutritionPlan {
         }
     }
 
-    public final MacroTargets macroTargets(UserProfileEntity profile) {
+    public static final MacroTargets macroTargets(UserProfileEntity profile) {
         // The calorie target is floored at 1 so the gram and percentage arithmetic never runs on
         // zero or a negative budget.
         int calories = Math.max(1, profile.getDailyCalorieTarget());
-        float factor = this.proteinPerKg(profile.getMainGoal());
+        float factor = proteinPerKg(profile.getMainGoal());
         int proteinFromWeight = MathUtils.roundToInt(profile.getWeightKg() * factor);
         // Protein is the weight-based amount, capped at 35% of calories at 4 kcal/g. Fat is 25% of
         // calories at 9 kcal/g, and carbs take the remaining calories. Example: 2000 kcal, 70 kg,
@@ -107,7 +107,7 @@ public final class NutritionPlan {
         return new MacroTargets(carbGrams, proteinGrams, fatGrams, carbPct, proteinPct, fatPct, factor);
     }
 
-    public final float proteinPerKg(String goal) {
+    public static final float proteinPerKg(String goal) {
         switch (goal.hashCode()) {
             case 1123583554:
                 if (goal.equals("Turunkan Berat Badan")) {
@@ -128,7 +128,7 @@ public final class NutritionPlan {
         return 1.0F;
     }
 
-    public final int sessionTarget(UserProfileEntity profile, String session) {
+    public static final int sessionTarget(UserProfileEntity profile, String session) {
         // Breakfast gets 25%, lunch 35% and dinner 30%. Anything else, snacks included, gets 10%.
         // Example: 2000 kcal for MAKAN SIANG gives 700.
         float share = 0.1F;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.example.data.WeightEntry;
+import com.example.data.WeightLog;
+
+/** Merged lambda: a one-argument app function chosen by kind. */
+public final class ge implements hg0 {
+    public final int kind;
+
+    public ge(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 20:
+                return WeightLog.encodeForAdd((WeightEntry) value);
+            default:
+                return WeightLog.encodeForRemove((WeightEntry) value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt.createListBuilder / build. */
+public final class ListBuilders {
+    private ListBuilders() {}
+
+    public static ListAccumulator newBuilder() {
+        return new ListAccumulator();
+    }
+
+    public static List<Object> build(ListAccumulator builder) {
+        return kotlin.collections.CollectionsKt.build(builder.items);
+    }
+}

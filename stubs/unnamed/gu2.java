@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the minified kotlin.collections.CollectionsKt list builders. */
+public final class gu2 {
+    private gu2() {}
+
+    /** listOf(element). */
+    public static <T> List<T> g(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> h(T[] elements) {
+        return ListUtils.asList(elements);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function1. */
+public interface hg0 extends Function1<Object, Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the minified kotlin.jvm.functions.Function2. */
+public interface jg0 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the minified kotlin.comparisons.ComparisonsKt. */
+public final class nu2 {
+    private nu2() {}
+
+    /** compareValues: nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int a(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

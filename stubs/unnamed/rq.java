@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the minified kotlin.collections.CollectionsKt (slices and joining). */
+public final class rq {
+    private rq() {}
+
+    /** takeLast(n). */
+    public static <T> List<T> H(int n, List<? extends T> list) {
+        return ListUtils.takeLast(n, list);
+    }
+
+    /**
+     * joinToString$default(iterable, separator, prefix, postfix, transform, mask): a bit set in
+     * mask means that argument takes its default (bit 1 prefix, bit 2 postfix, bits 3-4 limit and
+     * truncated).
+     */
+    @SuppressWarnings("unchecked")
+    public static String z(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, hg0 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                transform == null ? null : (Object item) -> (CharSequence) transform.invoke(item));
+    }
+}
