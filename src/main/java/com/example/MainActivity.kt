@@ -3,16 +3,26 @@ package com.example
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.example.data.ChatStore
+import com.example.data.PiringLokalDatabase
 import com.example.util.FotoDibagikan
 import com.example.util.HealthReportExporter
 import com.example.util.ProfilePhotoStore
+import com.example.viewmodel.PiringLokalViewModel
 
-/** The program's start: the start-up calls the code expects, then the app root. */
+/** The program's start: the start-up calls the code expects, the view model, then the app root. */
 class MainActivity : ComponentActivity() {
+
+    val viewModel: PiringLokalViewModel by viewModels {
+        viewModelFactory { initializer { PiringLokalViewModel(PiringLokalDatabase.getDatabase(applicationContext).dao()) } }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ChatStore.INSTANCE.init(this)
+        ChatStore.init(this)
         ProfilePhotoStore.INSTANCE.load(this)
         HealthReportExporter.ensureNotificationChannel(this)
         FotoDibagikan.terima(this, intent)

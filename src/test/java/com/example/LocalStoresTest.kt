@@ -29,15 +29,15 @@ class LocalStoresTest {
 
     @Test
     fun chatStoreKeepsTheLast60NonErrorMessages() {
-        ChatStore.INSTANCE.init(context)
+        ChatStore.init(context)
         val messages = (1L..80L).map { ChatMessage(it, "user", "pesan $it", isError = it % 8 == 0L) }
-        ChatStore.INSTANCE.save(messages)
-        val loaded = ChatStore.INSTANCE.load()
+        ChatStore.save(messages)
+        val loaded = ChatStore.load()
         assertEquals(60, loaded.size)
         assertTrue(loaded.none { it.isError })
         assertEquals(80L - 1, loaded.last().id)
-        ChatStore.INSTANCE.clear()
-        assertTrue(ChatStore.INSTANCE.load().isEmpty())
+        ChatStore.clear()
+        assertTrue(ChatStore.load().isEmpty())
     }
 
     @Test

@@ -17,7 +17,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val notifications = activity.getSystemService(NotificationManager::class.java)
         assertNotNull(notifications!!.getNotificationChannel("piringlokal_reminders"))
-        ChatStore.INSTANCE.save(listOf(ChatMessage(1L, "user", "halo")))
-        assertEquals("halo", ChatStore.INSTANCE.load().single().text)
+        ChatStore.save(listOf(ChatMessage(1L, "user", "halo")))
+        assertEquals("halo", ChatStore.load().single().text)
     }
 }

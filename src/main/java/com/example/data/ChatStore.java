@@ -46,12 +46,12 @@ public final class ChatStore {
      * Call this once before load, save or clear. Until then load returns an empty list and the
      * other two do nothing.
      */
-    public final void init(@NonNull Context context) {
+    public static final void init(@NonNull Context context) {
         appContext = context.getApplicationContext();
     }
 
     @NonNull
-    public final List<ChatMessage> load() {
+    public static final List<ChatMessage> load() {
         Context context = appContext;
         if (context == null) {
             return EmptyList.INSTANCE;
@@ -85,7 +85,7 @@ public final class ChatStore {
         return (List<ChatMessage>) result;
     }
 
-    public final void save(@NonNull List<ChatMessage> messages) {
+    public static final void save(@NonNull List<ChatMessage> messages) {
         Context context = appContext;
         if (context == null) {
             return;
@@ -114,7 +114,7 @@ public final class ChatStore {
         prefs.edit().putString(KEY, jsonString).apply();
     }
 
-    public final void clear() {
+    public static final void clear() {
         Context context = appContext;
         if (context == null) {
             return;

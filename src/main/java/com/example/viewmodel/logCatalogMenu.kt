@@ -17,7 +17,7 @@ suspend fun logCatalogMenu(model: PiringLokalViewModel, menu: CatalogMenu, porti
     // 375.
     val entity = MealLogEntity(
         dateKey = todayKey,
-        sessionTag = session,
+        sessionType = session,
         timeWib = timeStr,
         dishName = menu.name,
         portionDesc = desc,
@@ -30,8 +30,8 @@ suspend fun logCatalogMenu(model: PiringLokalViewModel, menu: CatalogMenu, porti
         sodiumMg = (menu.sodiumMg * scale).roundToInt(),
         saturatedFatG = (menu.saturatedFatG * scale).roundToInt(),
         cholesterolMg = (menu.cholesterolMg * scale).roundToInt(),
-        source = "menu:${menu.id}",
-        tipText = "Menu Rekomendasi"
+        imageUrl = "menu:${menu.id}",
+        badgeText = "Menu Rekomendasi"
     )
     model.dao.insertMealLog(entity)
     model._statusBannerMessage.value = "${menu.name} (+${entity.calories} kkal) dicatat ke ${DateHelpers.sessionLabel(session)}"

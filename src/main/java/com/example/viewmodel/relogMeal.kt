@@ -22,7 +22,7 @@ suspend fun relogMeal(model: PiringLokalViewModel, portionFactor: Float, meal: M
         id = 0,
         dateKey = todayKey,
         timeWib = timeStr,
-        sessionTag = session,
+        sessionType = session,
         portionDesc = portionText,
         calories = (meal.calories * portionFactor).roundToInt(),
         proteinG = (meal.proteinG * portionFactor).roundToInt(),
@@ -33,7 +33,7 @@ suspend fun relogMeal(model: PiringLokalViewModel, portionFactor: Float, meal: M
         sodiumMg = (meal.sodiumMg * portionFactor).roundToInt(),
         saturatedFatG = (meal.saturatedFatG * portionFactor).roundToInt(),
         cholesterolMg = (meal.cholesterolMg * portionFactor).roundToInt(),
-        createdAt = System.currentTimeMillis()
+        timestamp = System.currentTimeMillis()
     )
     model.dao.insertMealLog(newEntry)
     model._statusBannerMessage.value = "${meal.dishName} (+${newEntry.calories} kkal) dicatat ke ${DateHelpers.sessionLabel(session)}"

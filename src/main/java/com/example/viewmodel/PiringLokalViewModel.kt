@@ -1,0 +1,131 @@
+package com.example.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.example.data.CatalogMenu
+import com.example.data.ChatMessage
+import com.example.data.ChatStore
+import com.example.data.CommunityRecipeEntity
+import com.example.data.DailyMetricEntity
+import com.example.data.MealLogEntity
+import com.example.data.PiringLokalDao
+import com.example.data.UserProfileEntity
+import com.example.util.DateHelpers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The app's state over the Room DAO. Reads are flows kept hot in [viewModelScope]; every write
+ * goes through the DAO, so the flows pick it up. The operations hand on to the functions of this
+ * package (relogMeal, logCatalogMenu, runUpdateMeal, ...).
+ */
+class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
+
+    /** The saved profile, or the defaults until one is saved. */
+    val userProfile: StateFlow<UserProfileEntity> = dao.getUserProfile()
+        .map { mergeUserProfiles(it, null) ?: UserProfileEntity() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, UserProfileEntity())
+
+    /** Every meal log, newest first. */
+    val allMealLogs: StateFlow<List<MealLogEntity>> = dao.getAllMealLogs()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val allDailyMetrics: StateFlow<List<DailyMetricEntity>> = dao.getAllDailyMetrics()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The days of the current week, recorded or empty. */
+    val weekMetrics: StateFlow<List<DailyMetricEntity>> = dao.getAllDailyMetrics().withCurrentWeek()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DateHelpers.currentWeek())
+
+    val todayMeals: StateFlow<List<MealLogEntity>> = allMealLogs
+        .map { selectedDateMeals(it, DateHelpers.todayKey()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val todayMetric: StateFlow<DailyMetricEntity> = allDailyMetrics
+        .map { selectedDateMetric(it, DateHelpers.todayKey()) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DateHelpers.emptyMetric(DateHelpers.todayKey()))
+
+    private val _selectedDate = MutableStateFlow(DateHelpers.todayKey())
+    val selectedDate: StateFlow<String> = _selectedDate.asStateFlow()
+
+    val selectedDateMeals: StateFlow<List<MealLogEntity>> = combine(allMealLogs, _selectedDate, ::selectedDateMeals)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val selectedDateMetric: StateFlow<DailyMetricEntity> = combine(allDailyMetrics, _selectedDate, ::selectedDateMetric)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DateHelpers.emptyMetric(DateHelpers.todayKey()))
+
+    val communityRecipes: StateFlow<List<CommunityRecipeEntity>> = dao.getCommunityRecipes()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    internal val _statusBannerMessage = MutableStateFlow<String?>(null)
+    val statusBannerMessage: StateFlow<String?> = _statusBannerMessage.asStateFlow()
+
+    internal val _chatMessages = MutableStateFlow(ChatStore.load())
+    val chatMessages: StateFlow<List<ChatMessage>> = _chatMessages.asStateFlow()
+
+    internal val _chatRemaining = MutableStateFlow<Int?>(null)
+    val chatRemaining: StateFlow<Int?> = _chatRemaining.asStateFlow()
+
+    internal val _isChatLoading = MutableStateFlow(false)
+    val isChatLoading: StateFlow<Boolean> = _isChatLoading.asStateFlow()
+
+    fun dismissBanner() {
+        _statusBannerMessage.value = null
+    }
+
+    fun selectDate(dateKey: String) {
+        _selectedDate.value = dateKey
+    }
+
+    /** Saves the profile as given (the wizard steps and settings build it with copy()). */
+    fun saveProfile(profile: UserProfileEntity) {
+        viewModelScope.launch { dao.saveUserProfile(profile) }
+    }
+
+    /** Wizard step 1: name, gender, age and the allergen CSV. */
+    fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) {
+        viewModelScope.launch {
+            val profile = dao.getUserProfile().first() ?: userProfile.value
+            dao.saveUserProfile(profile.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv))
+        }
+    }
+
+    /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
+    fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) {
+        viewModelScope.launch {
+            val metric = dao.getDailyMetric(dateKey).first() ?: DateHelpers.emptyMetric(dateKey)
+            dao.saveDailyMetric(metric.copy(waterIntakeMl = (metric.waterIntakeMl + ml).coerceAtLeast(0)))
+        }
+    }
+
+    fun repeatMeal(meal: MealLogEntity, session: String, portionFactor: Double) {
+        viewModelScope.launch { relogMeal(this@PiringLokalViewModel, portionFactor.toFloat(), meal, session) }
+    }
+
+    fun eatCatalogMenu(menu: CatalogMenu, session: String, portionFactor: Double) {
+        viewModelScope.launch { logCatalogMenu(this@PiringLokalViewModel, menu, portionFactor.toFloat(), session) }
+    }
+
+    fun updateMeal(meal: MealLogEntity, portionFactor: Float, session: String) {
+        viewModelScope.launch { runUpdateMeal(portionFactor, meal, session) }
+    }
+
+    fun deleteMeal(meal: MealLogEntity) {
+        viewModelScope.launch { dao.deleteMealLog(meal.id) }
+    }
+
+    fun toggleLike(recipe: CommunityRecipeEntity) {
+        viewModelScope.launch { runToggleLikeCommunityRecipe(recipe) }
+    }
+
+    fun toggleBookmark(recipe: CommunityRecipeEntity) {
+        viewModelScope.launch { runToggleBookmarkCommunityRecipe(recipe) }
+    }
+}
