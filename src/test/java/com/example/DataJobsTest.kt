@@ -150,21 +150,4 @@ class DataJobsTest {
         assertEquals("Bubur Ayam", meals.single().dishName)
         assertEquals(listOf(0, 0), listOf(meals.single().saturatedFatG, meals.single().cholesterolMg))
     }
-
-    /** Runs the main looper until [done] holds; Room works on its own threads. */
-    private fun await(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    /** The database is a process-wide singleton: close it so the next test opens its own file. */
-    private fun forgetDatabase() {
-        val field = PiringLokalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as PiringLokalDatabase?)?.close()
-        field.set(null, null)
-    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.data.CatalogMenu
 import com.example.data.ChatMessage
 import com.example.data.ChatStore
+import com.example.data.ChatTurn
 import com.example.data.CommunityRecipeEntity
 import com.example.data.DailyMetricEntity
 import com.example.data.MealLogEntity
@@ -75,6 +76,23 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
 
     internal val _isChatLoading = MutableStateFlow(false)
     val isChatLoading: StateFlow<Boolean> = _isChatLoading.asStateFlow()
+
+    /**
+     * Appends the question, then asks the AI with the earlier non-error messages as history;
+     * [runSendChat] appends the reply (or a failure bubble) and stores the chat.
+     */
+    fun sendChat(question: String) {
+        if (question.isBlank() || _isChatLoading.value) return
+        val history = _chatMessages.value.filterNot { it.isError }.map { ChatTurn(it.role, it.text) }
+        _chatMessages.value = _chatMessages.value + ChatMessage(id = System.currentTimeMillis(), role = "user", text = question.trim())
+        _isChatLoading.value = true
+        viewModelScope.launch { runSendChat(question.trim(), history) }
+    }
+
+    fun clearChat() {
+        _chatMessages.value = emptyList()
+        ChatStore.clear()
+    }
 
     fun dismissBanner() {
         _statusBannerMessage.value = null

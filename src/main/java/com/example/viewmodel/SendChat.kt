@@ -23,27 +23,27 @@ internal suspend fun PiringLokalViewModel.runSendChat(question: String, history:
     val targets = NutritionPlan.macroTargets(profile)
 
     val context = ChatContext(
-        mainGoal = profile.mainGoal,
+        goal = profile.mainGoal,
         gender = profile.gender,
         age = profile.age,
         weightKg = profile.weightKg,
         targetWeightKg = profile.targetWeightKg,
-        dailyTarget = profile.dailyCalorieTarget,
-        consumedCalories = todayMeals.sumOf { it.calories },
-        consumedProteinG = todayMeals.sumOf { it.proteinG },
-        targetProteinG = targets.proteinG,
-        consumedCarbsG = todayMeals.sumOf { it.carbsG },
-        targetCarbsG = targets.carbsG,
-        consumedFatG = todayMeals.sumOf { it.fatG },
-        targetFatG = targets.fatG,
-        consumedSugar = todayMeals.sumOf { it.sugarG },
-        consumedSodium = todayMeals.sumOf { it.sodiumMg },
-        consumedFiber = todayMeals.sumOf { it.fiberG },
-        todayMealsSummary = todayMeals.joinToString(
+        targetKcal = profile.dailyCalorieTarget,
+        eatenKcal = todayMeals.sumOf { it.calories },
+        proteinG = todayMeals.sumOf { it.proteinG },
+        proteinTargetG = targets.proteinG,
+        carbsG = todayMeals.sumOf { it.carbsG },
+        carbsTargetG = targets.carbsG,
+        fatG = todayMeals.sumOf { it.fatG },
+        fatTargetG = targets.fatG,
+        sugarG = todayMeals.sumOf { it.sugarG },
+        sodiumMg = todayMeals.sumOf { it.sodiumMg },
+        fiberG = todayMeals.sumOf { it.fiberG },
+        mealsToday = todayMeals.joinToString(
             separator = "; "
         ) { "${DateHelpers.sessionLabel(it.sessionType)}: ${it.dishName} ${it.calories} kkal" },
-        currentSession = DateHelpers.sessionLabel(DateHelpers.sessionForNow()),
-        currentTimeWib = DateHelpers.nowTimeWib().removeSuffix(" WIB")
+        session = DateHelpers.sessionLabel(DateHelpers.sessionForNow()),
+        timeWib = DateHelpers.nowTimeWib().removeSuffix(" WIB")
     )
 
     // Katalog menu ringkas yang dikirim bersama pertanyaan.
@@ -55,16 +55,16 @@ internal suspend fun PiringLokalViewModel.runSendChat(question: String, history:
             // The remaining quota changes only on success; a failure keeps the last known value.
             _chatRemaining.value = reply.remainingToday
             ChatMessage(
-                timestamp = System.currentTimeMillis(),
-                sender = "ai",
-                content = reply.reply,
-                referencedDishIds = reply.menuIds
+                id = System.currentTimeMillis(),
+                role = "ai",
+                text = reply.reply,
+                menuIds = reply.menuIds
             )
         }
         is ChatResult.Failure -> ChatMessage(
-            timestamp = System.currentTimeMillis(),
-            sender = "ai",
-            content = reply.message,
+            id = System.currentTimeMillis(),
+            role = "ai",
+            text = reply.message,
             isError = true
         )
     }
