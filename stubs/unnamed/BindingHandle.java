@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a handle a node is bound to. */
+public interface BindingHandle {
+}

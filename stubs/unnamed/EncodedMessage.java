@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library type the merged code only names as a class literal. */
+public final class EncodedMessage {
+    private EncodedMessage() {}
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the Kotlin and library error helpers (require/check failures, error registrations). */
+public final class Errors {
+    /** The bindings registered so far: a type with its handler and tag. */
+    static final List<Binding> registered = new ArrayList<>();
+
+    private Errors() {}
+
+    /** A handler bound to a type, with an optional tag. */
+    public static final class Binding {
+        final Class<?> type;
+        final Object handler;
+        final int tag;
+
+        Binding(Class<?> type, Object handler, int tag) {
+            this.type = type;
+            this.handler = handler;
+            this.tag = tag;
+        }
+    }
+
+    public static Binding bind(Class<?> type, Object handler) {
+        return new Binding(type, handler, 0);
+    }
+
+    public static Binding withTag(Binding binding, int tag) {
+        return new Binding(binding.type, binding.handler, tag);
+    }
+
+    public static void register(Binding binding) {
+        registered.add(binding);
+    }
+
+    /** The error an Acceptor throws for an element it refuses. */
+    public static RuntimeException forValue(Object element) {
+        return new IllegalArgumentException(String.valueOf(element));
+    }
+
+    public static RuntimeException failure(Object element) {
+        return new IllegalStateException(String.valueOf(element));
+    }
+
+    /** check(false). */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for one of the single-method library interfaces the merged AppSupportUtils serves. */
+public interface ResourcePolicy {
+    void releaseResources(Releasable resource);
+}

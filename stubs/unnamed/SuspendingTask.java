@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a suspending task of the merged code, resumed with its continuation. */
+public interface SuspendingTask {
+    Object execute(ContinuationBase continuation);
+}
