@@ -3,7 +3,7 @@ package com.example.ui.components;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import unnamed.as2;
 import unnamed.b21;

@@ -121,7 +121,7 @@ public final class ThemeKt {
 		// The body is skipped only when bit 0 is clear, darkTheme and content report 2 and 16, and
 		// D() returns true.
 		if ((dirty & 0x13) == 18 && composerImpl.D()) {
-			com.example.R();
+			composerImpl.R();
 		} else {
 			if (useDefaultTheme != 0) {
 				darkTheme = false;

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.bridge.Layouts;
+
+/**
+ * Stand-in for the minified androidx.compose.foundation.layout.SizeKt: c is fillMaxSize() (and c(m, f)
+ * fillMaxWidth(f)), e height(dp), i size(dp), l width(dp).
+ */
+public final class c {
+    public static final FillElement c = FillElement.Companion.size(1.0f);
+
+    private c() {}
+
+    public static Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxWidth(Modifier.real(modifier), fraction));
+    }
+
+    public static Modifier e(androidx.compose.ui.Modifier modifier, float height) {
+        return Modifier.of(Layouts.height(Modifier.real(modifier), height));
+    }
+
+    public static Modifier i(androidx.compose.ui.Modifier modifier, float size) {
+        return Modifier.of(Layouts.size(Modifier.real(modifier), size));
+    }
+
+    public static Modifier l(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifier.of(Layouts.width(Modifier.real(modifier), width));
+    }
+}

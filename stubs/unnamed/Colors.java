@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color's Black and copy(alpha) under descriptive names; a zq. */
+public final class Colors extends zq {
+    public static final long black = b;
+
+    private Colors() {
+        super(0L);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight's constants under descriptive names; an mf0. */
+public final class FontWeights extends mf0 {
+    public static final mf0 semiBold = j;
+    public static final mf0 bold = k;
+
+    private FontWeights() {
+        super(null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under its descriptive name; a pn1. */
+public final class RowContentScope extends pn1 {
+    RowContentScope(RowScope real) {
+        super(real);
+    }
+
+    public static Modifier weightModifier(float weight) {
+        return a(weight);
+    }
+}

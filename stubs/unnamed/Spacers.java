@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for SpacerKt.Spacer under its descriptive name; an fs2. */
+public final class Spacers extends fs2 {
+    private Spacers() {}
+
+    public static void spacer(tu composer, androidx.compose.ui.Modifier modifier) {
+        b(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt's DefaultFillType under its descriptive name; a p92. */
+public final class VectorDefaults extends p92 {
+    public static final int defaultFillType = a;
+
+    private VectorDefaults() {}
+}

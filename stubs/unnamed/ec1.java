@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the minified androidx.compose.runtime.CompositionLocalMap (currentCompositionLocalMap). */
+public class ec1 {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
+    ec1(androidx.compose.runtime.CompositionLocalMap real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the minified androidx.compose.ui.Alignment.Vertical. */
+public class lj {
+    public final androidx.compose.ui.Alignment.Vertical real;
+
+    lj(androidx.compose.ui.Alignment.Vertical real) {
+        this.real = real;
+    }
+}

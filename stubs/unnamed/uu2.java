@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** Stand-in for the minified androidx.compose.ui.ComposedModifierKt: d is materializeModifier, a is Modifier.composed(factory). */
+public class uu2 {
+    uu2() {}
+
+    public static Modifier d(tu composer, androidx.compose.ui.Modifier modifier) {
+        yu host = (yu) composer;
+        Modifier result = Modifier.of(ComposedModifierKt.materializeModifier(host.real, Modifier.real(modifier)));
+        host.sync();
+        return result;
+    }
+}
