@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Helper of the stand-ins (no library name): the bridge between the code's composable lambdas, which take a
@@ -23,13 +23,21 @@ public final class ComposeLambdas {
         return lambda instanceof nt ? ((nt) lambda).real : new Adapter(lambda);
     }
 
-    /** Called by the real runtime with the real composer; calls the code's lambda with a stand-in one. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    /**
+     * Called by the real runtime with the real composer; calls the code's lambda with a stand-in one. Its arity
+     * (checked by Kotlin's casts to a function type) is the wrapped lambda's.
+     */
+    static final class Adapter implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @SuppressWarnings("unchecked")

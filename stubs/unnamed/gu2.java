@@ -12,7 +12,13 @@ public final class gu2 {
     }
 
     /** listOf(vararg elements). */
-    public static <T> List<T> h(T[] elements) {
+    @SafeVarargs
+    public static <T> List<T> h(T... elements) {
         return ListUtils.asList(elements);
+    }
+
+    /** throwIndexOverflow: a forEachIndexed index went past Int.MAX_VALUE. */
+    public static void k() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -20,4 +20,9 @@ public final class ly1 {
     public static List<String> L(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim. */
+    public static CharSequence R(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

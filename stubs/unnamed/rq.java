@@ -22,4 +22,19 @@ public final class rq {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 transform == null ? null : (Object item) -> (CharSequence) transform.invoke(item));
     }
+
+    /** first(list). */
+    public static <T> T u(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last(list). */
+    public static <T> T A(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** take(n). */
+    public static <T> List<T> G(int n, Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

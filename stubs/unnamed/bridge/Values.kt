@@ -170,3 +170,11 @@ fun addPath(
         fill = fill,
     )
 }
+
+/** SpanStyle(color (bit 0), fontWeight (bit 2)) under SpanStyle's default mask. */
+@JvmName("spanStyle")
+fun spanStyle(color: Color, fontWeight: FontWeight?, mask: Int): androidx.compose.ui.text.SpanStyle =
+    androidx.compose.ui.text.SpanStyle(
+        color = if (mask.bit(0)) Color.Unspecified else color,
+        fontWeight = if (mask.bit(2)) null else fontWeight,
+    )

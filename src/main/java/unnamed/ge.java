@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.WeightEntry;
 import com.example.data.WeightLog;
+import com.example.ui.components.SharedComponentsKt;
 
 /** Merged lambda: a one-argument app function chosen by kind. */
 public final class ge implements hg0 {
@@ -14,6 +15,11 @@ public final class ge implements hg0 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 16:
+                return SharedComponentsKt.firstLetterUpper((String) value);
+            case 22:
+                // coil's DefaultTransform (se.x): the painter state unchanged
+                return value;
             case 20:
                 return WeightLog.encodeForAdd((WeightEntry) value);
             default:

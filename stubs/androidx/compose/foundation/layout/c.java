@@ -8,7 +8,7 @@ import unnamed.bridge.Layouts;
  * fillMaxWidth(f)), e height(dp), i size(dp), l width(dp).
  */
 public final class c {
-    public static final FillElement c = FillElement.Companion.size(1.0f);
+    public static final unnamed.FillElement c = new unnamed.FillElement(FillElement.Companion.size(1.0f));
 
     private c() {}
 

@@ -8,7 +8,7 @@
  */
 package com.example.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
 

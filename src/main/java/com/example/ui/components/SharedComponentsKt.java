@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.Path;
 
 import androidx.compose.foundation.a;
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.example.ui.theme.ColorKt;
 import com.example.ui.theme.TypeKt;
@@ -463,7 +463,7 @@ public final class SharedComponentsKt {
             boolean berandaSelected = selectedTab == MainTab.BERANDA;
             boolean berandaChanged = impl.f(onTabSelected);
             Object berandaClick = impl.M();
-            y90 emptyMarker = ru.a;
+            Object emptyMarker = ru.a;
             // The click object is rebuilt only when onTabSelected differs or nothing is stored
             // yet. Each item has its own x4 variant.
             if (berandaChanged || berandaClick == emptyMarker) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.example.ui.components.SharedComponentsKt;
+import com.example.viewmodel.MainTab;
+
+/** Merged lambda: composable content (composer, changed) chosen by kind; the constructor without a kind is the bottom bar's. */
+public final class i4 implements jg0 {
+    private static final int BOTTOM_BAR = -1;
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public i4(Object selectedTab, Object onTabSelected, Object onScanClick) {
+        this(selectedTab, onTabSelected, onScanClick, BOTTOM_BAR);
+    }
+
+    public i4(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case BOTTOM_BAR:
+                return SharedComponentsKt.bottomBarContent((MainTab) a, (hg0) b, (fg0) c, (tu) composer, (Integer) changed);
+            default:
+                throw new IllegalArgumentException("i4 kind " + kind);
+        }
+    }
+}

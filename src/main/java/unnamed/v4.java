@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.example.ui.components.SharedComponentsKt;
+import com.example.viewmodel.MainTab;
+
+/** Merged lambda: a composable restart (composer, changed) chosen by kind; the constructor without a kind is NusantaraAsyncImage's. */
+public final class v4 implements jg0 {
+    private static final int NUSANTARA_IMAGE = -1;
+
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final int defaults;
+
+    public v4(Object model, Object contentDescription, Object modifier, Object contentScale, int changed, int defaults) {
+        this(model, contentDescription, modifier, contentScale, changed, defaults, NUSANTARA_IMAGE);
+    }
+
+    public v4(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object updatedChanged) {
+        switch (kind) {
+            case NUSANTARA_IMAGE:
+                return SharedComponentsKt.updateNusantaraAsyncImage((String) a, (String) b, (b21) c, (dx) d, changed, defaults,
+                        (tu) composer, (Integer) updatedChanged);
+            case 3:
+                return SharedComponentsKt.updatePiringLokalBottomBar((MainTab) a, (hg0) b, (fg0) c, (b21) d, changed, defaults,
+                        (tu) composer, (Integer) updatedChanged);
+            default:
+                throw new IllegalArgumentException("v4 kind " + kind);
+        }
+    }
+}

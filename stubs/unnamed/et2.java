@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+import unnamed.bridge.Material;
+
+/**
+ * Stand-in for the minified androidx.compose.material3.ButtonKt (a is Button(onClick, modifier, enabled, shape,
+ * colors, elevation, border, contentPadding, content); elevation, border and contentPadding, always null here,
+ * must be masked as defaults).
+ */
+public final class et2 {
+    private et2() {}
+
+    @SuppressWarnings("unchecked")
+    public static void a(fg0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gn1 shape, fm colors,
+            Object elevation, Object border, Object contentPadding, kg0 content, tu composer, int changed, int mask) {
+        if ((mask & 0b11100000) != 0b11100000) {
+            throw new IllegalArgumentException("Button: elevation, border and contentPadding are not supported");
+        }
+        yu host = (yu) composer;
+        Material.button(() -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.real(modifier), enabled, gn1.real(shape), colors == null ? null : colors.real,
+                (Function3<RowScope, Composer, Integer, kotlin.Unit>) ComposeLambdas.real(content), mask, host.real, 0);
+        host.sync();
+    }
+}
