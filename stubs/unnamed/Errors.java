@@ -3,12 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Kotlin and library error helpers (require/check failures, error registrations). */
-public final class Errors {
+/**
+ * Stand-in for the R8 outline ly0.d under the descriptive name the file gives it (an ly0), and for the
+ * Kotlin and library error helpers (require/check failures, error registrations).
+ */
+public final class Errors extends ly0 {
     /** The bindings registered so far: a type with its handler and tag. */
     static final List<Binding> registered = new ArrayList<>();
 
     private Errors() {}
+
+    public static RowMeasurePolicy spacedRowMeasurePolicy(float space, lj alignment, tu composer, int changed) {
+        return d(space, alignment, composer, changed);
+    }
 
     /** A handler bound to a type, with an optional tag. */
     public static final class Binding {
