@@ -42,14 +42,14 @@ class LocalStoresTest {
 
     @Test
     fun weightLogStaysInDateOrderAfterAddAndRemove() {
-        WeightLog.INSTANCE.add(context, "2026-12-03", 71.5f)
-        WeightLog.INSTANCE.add(context, "2026-12-01", 72f)
-        WeightLog.INSTANCE.add(context, "2026-12-02", 71.8f)
-        WeightLog.INSTANCE.add(context, "2026-12-01", 72.4f)
-        assertEquals(listOf("2026-12-01", "2026-12-02", "2026-12-03"), WeightLog.INSTANCE.entries(context).map { it.dateKey })
-        assertEquals(72.4f, WeightLog.INSTANCE.entries(context).first().kg, 0f)
-        WeightLog.INSTANCE.remove(context, "2026-12-02")
-        assertEquals(listOf("2026-12-01", "2026-12-03"), WeightLog.INSTANCE.entries(context).map { it.dateKey })
+        WeightLog.add(context, "2026-12-03", 71.5f)
+        WeightLog.add(context, "2026-12-01", 72f)
+        WeightLog.add(context, "2026-12-02", 71.8f)
+        WeightLog.add(context, "2026-12-01", 72.4f)
+        assertEquals(listOf("2026-12-01", "2026-12-02", "2026-12-03"), WeightLog.entries(context).map { it.dateKey })
+        assertEquals(72.4f, WeightLog.entries(context).first().kg, 0f)
+        WeightLog.remove(context, "2026-12-02")
+        assertEquals(listOf("2026-12-01", "2026-12-03"), WeightLog.entries(context).map { it.dateKey })
     }
 
     @Test

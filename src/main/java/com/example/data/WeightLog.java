@@ -50,7 +50,7 @@ public final class WeightLog {
         return add$lambda$8(entry);
     }
 
-    private SharedPreferences prefs(Context context) {
+    private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("piringlokal_weight", Context.MODE_PRIVATE);
     }
 
@@ -58,7 +58,7 @@ public final class WeightLog {
         return entry.getDateKey() + ":" + entry.getKg();
     }
 
-    public final List<WeightEntry> entries(Context context) {
+    public static final List<WeightEntry> entries(Context context) {
         String raw = prefs(context).getString(KEY, "");
         // Guards against a stored null so the split below always gets a string.
         if (raw == null) {
@@ -94,7 +94,7 @@ public final class WeightLog {
         return sorted;
     }
 
-    public final void add(Context context, String dateKey, float kg) {
+    public static final void add(Context context, String dateKey, float kg) {
         List<WeightEntry> filtered = new ArrayList<WeightEntry>();
         // Dropping the same date first makes add replace an existing reading instead of
         // duplicating it.
@@ -113,7 +113,7 @@ public final class WeightLog {
         prefs(context).edit().putString(KEY, encoded).apply();
     }
 
-    public final void remove(Context context, String dateKey) {
+    public static final void remove(Context context, String dateKey) {
         List<WeightEntry> next = new ArrayList<WeightEntry>();
         for (WeightEntry e : entries(context)) {
             if (!ro0.a(e.getDateKey(), dateKey)) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveProfilePhoto(context: Context, uri: Uri) {
     // save runs on the caller's dispatcher; only the Toast switches to Main, and a false result
     // shows the failure message.
-    val ok = ProfilePhotoStore.save(context, uri)
+    val ok = ProfilePhotoStore.INSTANCE.save(context, uri)
     // show() wajib di main thread.
     withContext(Dispatchers.Main) {
         Toast.makeText(

@@ -154,7 +154,7 @@ fun WeightProgressCard(
     // Writes first and notifies the parent second. It then bumps refreshTick so the list is
     // re-read, and closes the input dialog.
     fun saveEntry(kg: Float) {
-        WeightLog.add(ctx, dateKey = todayKey, kg = kg)
+        WeightLog.add(ctx, todayKey, kg)
         onWeightSaved(kg)
         refreshTick++
         showInput = false
