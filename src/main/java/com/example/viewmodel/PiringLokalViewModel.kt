@@ -1,5 +1,6 @@
 package com.example.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.data.CatalogMenu
@@ -12,6 +13,7 @@ import com.example.data.MealLogEntity
 import com.example.data.PiringLokalDao
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
+import com.example.util.ReminderScheduler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -29,9 +32,15 @@ import kotlinx.coroutines.launch
  */
 class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
 
+    private val _isProfileLoaded = MutableStateFlow(false)
+
+    /** False until the database has answered for the profile, so the start waits for it. */
+    val isProfileLoaded: StateFlow<Boolean> = _isProfileLoaded.asStateFlow()
+
     /** The saved profile, or the defaults until one is saved. */
     val userProfile: StateFlow<UserProfileEntity> = dao.getUserProfile()
         .map { mergeUserProfiles(it, null) ?: UserProfileEntity() }
+        .onEach { _isProfileLoaded.value = true }
         .stateIn(viewModelScope, SharingStarted.Eagerly, UserProfileEntity())
 
     /** Every meal log, newest first. */
@@ -108,18 +117,36 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     }
 
     /** Wizard step 1: name, gender, age and the allergen CSV. */
-    fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) {
+    fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) =
+        updateProfile { it.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv) }
+
+    /** Finishes onboarding: marks the profile done, saves it and arms the reminders. */
+    fun finishOnboarding(context: Context) =
+        updateProfile({ ReminderScheduler.apply(context, it) }) { it.copy(hasCompletedOnboarding = true) }
+
+    /** The weight WeightProgressCard saved becomes the profile's current weight. */
+    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg) }
+
+    /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
+    fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) =
+        updateMetric(dateKey) { it.copy(waterIntakeMl = (it.waterIntakeMl + ml).coerceAtLeast(0)) }
+
+    /** Adds the step counter's [delta] to today's metric. */
+    fun addSteps(delta: Int) = updateMetric(DateHelpers.todayKey()) { it.copy(stepsCount = it.stepsCount + delta) }
+
+    /** Reads the stored profile (or the defaults), changes it, saves it, then hands it to [after]. */
+    private fun updateProfile(after: (UserProfileEntity) -> Unit = {}, change: (UserProfileEntity) -> UserProfileEntity) {
         viewModelScope.launch {
-            val profile = dao.getUserProfile().first() ?: userProfile.value
-            dao.saveUserProfile(profile.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv))
+            val profile = change(dao.getUserProfile().first() ?: userProfile.value)
+            dao.saveUserProfile(profile)
+            after(profile)
         }
     }
 
-    /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
-    fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) {
+    /** Reads [dateKey]'s metric (or an empty day), changes it and saves it. */
+    private fun updateMetric(dateKey: String, change: (DailyMetricEntity) -> DailyMetricEntity) {
         viewModelScope.launch {
-            val metric = dao.getDailyMetric(dateKey).first() ?: DateHelpers.emptyMetric(dateKey)
-            dao.saveDailyMetric(metric.copy(waterIntakeMl = (metric.waterIntakeMl + ml).coerceAtLeast(0)))
+            dao.saveDailyMetric(change(dao.getDailyMetric(dateKey).first() ?: DateHelpers.emptyMetric(dateKey)))
         }
     }
 
