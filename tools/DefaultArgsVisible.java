@@ -5,14 +5,17 @@ import java.util.stream.Stream;
 /**
  * Kotlin compiles a constructor with default arguments into a second constructor taking the
  * arguments, a mask of the ones left out and a DefaultConstructorMarker, and flags it synthetic;
- * javac does not see synthetic members. The decompiled Java of this project calls those
- * constructors ({@code new X(..., mask, null)}), so after kotlinc and before javac this clears the
- * synthetic flag of every such constructor in the given class directory. Nothing else changes.
+ * a constructor with inline-class parameters (Color, Dp) likewise becomes a private one plus a
+ * synthetic public one ending in a DefaultConstructorMarker. javac does not see synthetic members.
+ * The decompiled Java of this project calls those constructors ({@code new X(..., mask, null)},
+ * {@code new X(..., color, null)}), so after kotlinc and before javac this clears the synthetic
+ * flag of every constructor ending in a DefaultConstructorMarker in the given class directory.
+ * Nothing else changes.
  *
  * Run with the JDK's single-file launcher:  java tools/DefaultArgsVisible.java target/classes
  */
 public class DefaultArgsVisible {
-    static final String MARKER = "ILkotlin/jvm/internal/DefaultConstructorMarker;)V";
+    static final String MARKER = "Lkotlin/jvm/internal/DefaultConstructorMarker;)V";
 
     public static void main(String[] args) throws IOException {
         int[] patched = {0};
@@ -29,10 +32,10 @@ public class DefaultArgsVisible {
                 }
             });
         }
-        System.out.println("[default-args] " + patched[0] + " classes with visible default-argument constructors");
+        System.out.println("[default-args] " + patched[0] + " classes with visible marker constructors");
     }
 
-    /** Clears ACC_SYNTHETIC (0x1000) on {@code <init>(..., int, DefaultConstructorMarker)} in place. */
+    /** Clears ACC_SYNTHETIC (0x1000) on {@code <init>(..., DefaultConstructorMarker)} in place. */
     static boolean patch(byte[] b) throws IOException {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
         in.skipBytes(8);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
 /** Merged lambda: a composable restart (composer, changed) chosen by kind; the constructor without a kind is the wizard header's. */
 public final class di implements jg0 {
@@ -33,6 +34,8 @@ public final class di implements jg0 {
         switch (kind) {
             case 2:
                 return SharedComponentsKt.updateProfileAvatar((String) fourth, (b21) third, first, second, (tu) composer, (Integer) changed);
+            case WIZARD_HEADER:
+                return WelcomeAndWizardStep1ScreenKt.restartWizardHeaderBar(first, (String) third, (fg0) fourth, second, (tu) composer, (Integer) changed);
             default:
                 throw new IllegalArgumentException("di kind " + kind);
         }

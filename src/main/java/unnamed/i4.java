@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 import com.example.viewmodel.MainTab;
 
 /** Merged lambda: composable content (composer, changed) chosen by kind; the constructor without a kind is the bottom bar's. */
@@ -28,6 +29,8 @@ public final class i4 implements jg0 {
         switch (kind) {
             case BOTTOM_BAR:
                 return SharedComponentsKt.bottomBarContent((MainTab) a, (hg0) b, (fg0) c, (tu) composer, (Integer) changed);
+            case 13:
+                return WelcomeAndWizardStep1ScreenKt.physicalDataContent((f41) a, (f41) b, (m31) c, (tu) composer, (Integer) changed);
             default:
                 throw new IllegalArgumentException("i4 kind " + kind);
         }

@@ -2,6 +2,7 @@ package com.example.ui.screens
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.bm0
 
 /**
  * key identifies the option; the other fields only control how it is shown.
@@ -10,7 +11,7 @@ data class AllergenOptionData(
     val key: String,
     val title: String,
     val subtitle: String,
-    val icon: ImageVector,
-    val iconBg: Color,
-    val iconTint: Color
+    val icon: bm0,
+    @get:JvmName("getIconBg_0d7_KjU") val iconBg: Color,
+    @get:JvmName("getIconTint_0d7_KjU") val iconTint: Color
 )

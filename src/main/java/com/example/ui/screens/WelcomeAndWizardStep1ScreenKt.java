@@ -1,6 +1,6 @@
 package com.example.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.b;
 
@@ -830,7 +830,7 @@ public final class WelcomeAndWizardStep1ScreenKt {
             // and in this order.
             boolean nameChanged = composerImpl.f(existingProfile.getName());
             Object nameObject = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             // A new state seeded from the profile name replaces the stored one when nameChanged is
             // true or nothing is stored yet (the ru.a marker). When that happens, the user's typed
             // edits give way to the profile's value.
@@ -1161,7 +1161,7 @@ public final class WelcomeAndWizardStep1ScreenKt {
             boolean maleSelected = ro0.a(WizardStep1Screen$lambda$22(genderState), "Pria");
             boolean maleChanged = composerImpl.f(genderState);
             Object maleAction = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             // The click action is rebuilt when genderState's check is true or nothing is stored
             // yet.
             if (maleChanged || maleAction == empty) {
@@ -1350,7 +1350,7 @@ public final class WelcomeAndWizardStep1ScreenKt {
                     "age_minus_button");
             boolean stateChanged = composerImpl.f(ageState);
             Object decrement = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             if (stateChanged || decrement == empty) {
                 // zb2 is built with 0 for the minus button and 1 for the plus button. Keep those
                 // values paired with their buttons.
