@@ -1,23 +1,112 @@
 package com.example
 
 import android.app.NotificationManager
-import com.example.data.ChatMessage
-import com.example.data.ChatStore
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.example.aiserver.AiStandInServer
+import com.example.data.GeminiNutritionAnalyzer
+import com.example.data.PiringLokalDatabase
+import com.example.data.UserProfileEntity
+import com.example.viewmodel.PiringLokalViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** The app from its start: MainActivity, the root and the onboarding, as a user drives them. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+    private lateinit var vm: PiringLokalViewModel
+
+    private fun start() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario.onActivity { vm = it.viewModel }
+        // The root waits for the stored profile, which Room reads on its own thread.
+        await { vm.isProfileLoaded.value }
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+        forgetDatabase()
+    }
+
+    companion object {
+        private lateinit var aiServer: AiStandInServer
+
+        @BeforeClass @JvmStatic
+        fun startAiServer() {
+            aiServer = AiStandInServer.start(0)
+            System.setProperty(GeminiNutritionAnalyzer.URL_PROPERTY, "http://127.0.0.1:${aiServer.port()}")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopAiServer() {
+            System.clearProperty(GeminiNutritionAnalyzer.URL_PROPERTY)
+            aiServer.stop()
+        }
+    }
+
+    /** Also the README's start command: it prints what the first screen shows. */
     @Test
-    fun startsAndDoesTheStartUpCalls() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val notifications = activity.getSystemService(NotificationManager::class.java)
-        assertNotNull(notifications!!.getNotificationChannel("piringlokal_reminders"))
-        ChatStore.save(listOf(ChatMessage(1L, "user", "halo")))
-        assertEquals("halo", ChatStore.load().single().text)
+    fun startsAtTheWelcomeScreenAfterTheStartUpCalls() {
+        start()
+        println(screenText(rule))
+        rule.onNodeWithText("Mulai Pengaturan Profil & Gizi").assertExists()
+        rule.onNodeWithText("Mengapa PiringLokal?").assertExists()
+        scenario.onActivity {
+            assertNotNull(it.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("piringlokal_reminders"))
+        }
+    }
+
+    @Test
+    fun stepOneSavesNameGenderAgeAndAllergens() {
+        start()
+        rule.onNodeWithTag("start_wizard_button").performScrollTo().performClick()
+        rule.onNodeWithText("Profil & Preferensi").assertExists()
+        rule.onNodeWithTag("wizard_name_input").performTextInput("Siti")
+        rule.onNodeWithText("Wanita").performScrollTo().performClick()
+        rule.onNodeWithText("Seafood & Olahan Laut").performScrollTo().performClick()
+        rule.onNodeWithTag("wizard_step1_next_button").performScrollTo().performClick()
+        await { vm.userProfile.value.name == "Siti" }
+        val saved = vm.userProfile.value
+        assertEquals(listOf("Wanita", 26, "Seafood"), listOf(saved.gender, saved.age, saved.allergensCsv))
+    }
+
+    @Test
+    fun anEmptyNameIsSavedAsItIs() {
+        start()
+        rule.onNodeWithTag("start_wizard_button").performScrollTo().performClick()
+        rule.onNodeWithText("Wanita").performScrollTo().performClick()
+        rule.onNodeWithTag("wizard_step1_next_button").performScrollTo().performClick()
+        await { vm.userProfile.value.gender == "Wanita" }
+        assertEquals("", vm.userProfile.value.name)
+    }
+
+    @Test
+    fun aFinishedProfileOpensTheMainScreen() {
+        val dao = PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao()
+        runBlocking { dao.saveUserProfile(UserProfileEntity(name = "Budi", hasCompletedOnboarding = true)) }
+        start()
+        rule.onNodeWithTag("nav_beranda").assertExists()
+        rule.onNodeWithText("Mulai Pengaturan Profil & Gizi").assertDoesNotExist()
+        rule.onNodeWithTag("nav_profil").performClick()
+        rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
     }
 }

@@ -1,6 +1,11 @@
 package com.example
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onRoot
 import com.example.data.PiringLokalDatabase
 import org.robolectric.Shadows.shadowOf
 
@@ -19,4 +24,15 @@ fun forgetDatabase() {
     val field = PiringLokalDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (field.get(null) as PiringLokalDatabase?)?.close()
     field.set(null, null)
+}
+
+/** The texts the screen shows, one line each, in layout order. */
+fun screenText(rule: ComposeTestRule): String {
+    val lines = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+        node.children.forEach(::walk)
+    }
+    walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+    return lines.joinToString("\n")
 }

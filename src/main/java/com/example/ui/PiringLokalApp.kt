@@ -1,0 +1,105 @@
+package com.example.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.example.StepSensorDisposable
+import com.example.data.UserProfileEntity
+import com.example.ui.components.SharedComponentsKt
+import com.example.ui.screens.ProfileAboutSection
+import com.example.ui.screens.WeightProgressCard
+import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
+import com.example.util.StepSensorHelper
+import com.example.viewmodel.MainTab
+import com.example.viewmodel.PiringLokalViewModel
+import unnamed.fg0
+import unnamed.hg0
+import unnamed.lg0
+import unnamed.yu
+
+/** Where the app is: the onboarding screens, then the main screen with its tabs. */
+enum class Destination { WELCOME, STEP1, MAIN }
+
+/**
+ * The app root. It waits for the stored profile; without a finished onboarding it starts at the
+ * welcome screen, otherwise at the main screen.
+ */
+@Composable
+fun PiringLokalApp(vm: PiringLokalViewModel) {
+    val loaded by vm.isProfileLoaded.collectAsState()
+    if (!loaded) return
+    val profile by vm.userProfile.collectAsState()
+    var destination by rememberSaveable { mutableStateOf(if (profile.hasCompletedOnboarding) Destination.MAIN else Destination.WELCOME) }
+    val context = LocalContext.current
+
+    when (destination) {
+        Destination.WELCOME -> WelcomeAndWizardStep1ScreenKt.WelcomeOnboardingScreen(
+            fg0 { destination = Destination.STEP1 },
+            fg0 { },
+            yu.wrap(currentComposer), 0,
+        )
+        Destination.STEP1 -> WelcomeAndWizardStep1ScreenKt.WizardStep1Screen(
+            profile,
+            fg0 { destination = Destination.WELCOME },
+            lg0 { name, gender, age, allergens ->
+                vm.saveStep1(name as String, gender as String, age as Int, (allergens as List<*>).joinToString(","))
+            },
+            fg0 {
+                vm.finishOnboarding(context)
+                destination = Destination.MAIN
+            },
+            yu.wrap(currentComposer), 0,
+        )
+        Destination.MAIN -> MainScreen(vm, profile)
+    }
+}
+
+/** The main screen: header, the selected tab, the bottom bar and the status banner. */
+@Composable
+private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
+    var tab by rememberSaveable { mutableStateOf(MainTab.BERANDA) }
+    val banner by vm.statusBannerMessage.collectAsState()
+    val context = LocalContext.current
+    // The step counter adds its deltas to today's metric while the main screen is shown.
+    DisposableEffect(Unit) {
+        val steps = StepSensorHelper(context) { delta -> vm.addSteps(delta) }
+        if (steps.isHardwareSensorAvailable()) steps.startListening()
+        StepSensorDisposable(steps)
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        SharedComponentsKt.PiringLokalTopHeader(
+            profile.name, profile.streakDays,
+            fg0 { tab = MainTab.PROFIL }, fg0 { tab = MainTab.PROFIL },
+            null, yu.wrap(currentComposer), 0, 16,
+        )
+        Box(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            Column {
+                when (tab) {
+                    MainTab.PROGRES -> WeightProgressCard(profile) { vm.updateWeight(it) }
+                    MainTab.PROFIL -> ProfileAboutSection()
+                    else -> Unit
+                }
+            }
+        }
+        banner?.let { message ->
+            Snackbar(action = { TextButton(onClick = vm::dismissBanner) { Text("Tutup") } }) { Text(message) }
+        }
+        SharedComponentsKt.PiringLokalBottomBar(tab, hg0 { tab = it as MainTab }, fg0 { }, null, yu.wrap(currentComposer), 0, 8)
+    }
+}
