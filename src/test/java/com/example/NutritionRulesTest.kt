@@ -3,6 +3,9 @@ package com.example
 import com.example.data.MenuCatalog
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
+import com.example.data.MealLogEntity
+import com.example.util.AllergenLabels
+import com.example.util.DailyTips
 import com.example.util.DateHelpers
 import com.example.util.NutritionPlan
 import com.example.viewmodel.PortionCustomizerState
@@ -66,5 +69,15 @@ class NutritionRulesTest {
         assertTrue(safe.none { "Kacang Tanah" in it.allergens || "Telur Unggas" in it.allergens })
         assertTrue(MenuCatalog.pick(allergic, "SARAPAN", 500, 0) in safe.take(5))
         assertTrue(MenuCatalog.byId("c12")!!.isDrink)
+    }
+
+    @Test
+    fun tipsWarnFirstAndAllergenLabelsRead() {
+        val sweet = MealLogEntity(dateKey = DateHelpers.todayKey(), sessionType = "SARAPAN", timeWib = "07:00", dishName = "Es teh",
+            portionDesc = "1 gelas", calories = 120, proteinG = 0, carbsG = 30, fatG = 0, fiberG = 0, sugarG = 45, imageUrl = "")
+        assertEquals("Gula sudah 45 g dari batas 50 g", DailyTips.forToday(loseWeight, listOf(sweet), 0).title)
+        assertEquals("Seafood, Non-Halal", AllergenLabels.display(" Seafood,,Babi & Alkohol"))
+        assertEquals("Bebas Seafood & Non-Halal", AllergenLabels.protectionPhrase("Seafood,Babi & Alkohol"))
+        assertEquals("Tidak ada", AllergenLabels.display(""))
     }
 }
