@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights extends mf0 {
     public static final mf0 semiBold = j;
     public static final mf0 bold = k;
+    public static final mf0 labelWeight = k;
 
     private FontWeights() {
         super(null);

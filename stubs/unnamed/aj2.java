@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Stand-in for the minified androidx.compose.ui.graphics.RectangleShapeKt (a is RectangleShape). */
 public class aj2 {
-    public static final gn1 a = new gn1(RectangleShapeKt.getRectangleShape());
+    public static final jq a = new jq(RectangleShapeKt.getRectangleShape());
 
     aj2() {}
 }

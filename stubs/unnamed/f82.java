@@ -5,7 +5,8 @@ import androidx.compose.material3.Typography;
 /**
  * Stand-in for the minified androidx.compose.material3.Typography: built from 13 styles (displayMedium and
  * displaySmall left to the default mask), and read back with its styles in declaration order (e is
- * headlineMedium, g titleLarge, h titleMedium, k bodyMedium, l bodySmall, m labelLarge, o labelSmall).
+ * headlineMedium, g titleLarge, h titleMedium, k bodyMedium, l bodySmall, m labelLarge, o labelSmall; f headlineSmall,
+ * n labelMedium).
  */
 public class f82 {
     public final Typography real;
@@ -16,6 +17,8 @@ public class f82 {
     public final TextAppearance l;
     public final TextAppearance m;
     public final TextAppearance o;
+    public final TextAppearance f;
+    public final TextAppearance n;
 
     f82(Typography real) {
         this.real = real;
@@ -26,6 +29,8 @@ public class f82 {
         l = new TextAppearance(real.getBodySmall());
         m = new TextAppearance(real.getLabelLarge());
         o = new TextAppearance(real.getLabelSmall());
+        f = new TextAppearance(real.getHeadlineSmall());
+        n = new TextAppearance(real.getLabelMedium());
     }
 
     public f82(v42 displayLarge, v42 headlineLarge, v42 headlineMedium, v42 headlineSmall, v42 titleLarge,

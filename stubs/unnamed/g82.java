@@ -4,10 +4,10 @@ import androidx.compose.material3.MaterialTheme;
 
 /** Stand-in for the minified holder of material3's LocalTypography (a): reads MaterialTheme.typography. */
 public class g82 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal() {
+    public static final ProvidableCompositionLocal a = new StaticLocalKey() {
         @Override
         public Object read(androidx.compose.runtime.Composer composer) {
-            return new TypeScale(MaterialTheme.INSTANCE.getTypography(composer, 6));
+            return new TypographySet(MaterialTheme.INSTANCE.getTypography(composer, 6));
         }
     };
 

@@ -21,4 +21,14 @@ public final class gu2 {
     public static void k() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static mx0 d() {
+        return new mx0(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder): seals a builder list. */
+    public static mx0 c(mx0 builder) {
+        return new mx0(kotlin.collections.CollectionsKt.build(builder.real));
+    }
 }

@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the minified class of R8 outlines: d is rowMeasurePolicy(Arrangement.spacedBy(dp), alignment),
- * f is "" + number + suffix, j is String.format(format, args) with one separator character swapped.
+ * f is "" + number + suffix, j is String.format(format, args) with one separator character swapped, h and l
+ * string templates.
  */
 public class ly0 {
     ly0() {}
@@ -19,5 +20,15 @@ public class ly0 {
 
     public static String j(Object[] args, int count, String format, char from, char to) {
         return String.format(format, Arrays.copyOf(args, count)).replace(from, to);
+    }
+
+    /** prefix + number + suffix. */
+    public static String h(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    /** A builder holding first + a + second + b + third, for the caller to go on appending to. */
+    public static StringBuilder l(String first, String second, int a, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 }

@@ -25,4 +25,9 @@ public final class ly1 {
     public static CharSequence R(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** trimEnd(chars). */
+    public static String S(String text, char trailing) {
+        return kotlin.text.StringsKt.trimEnd(text, trailing);
+    }
 }

@@ -37,4 +37,10 @@ public final class rq {
     public static <T> List<T> G(int n, Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** sortedWith(comparator). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List F(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

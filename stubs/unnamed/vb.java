@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the minified class of R8 outlines around node set-up: o writes the compound key hash
  * (updateRememberedValue + apply(SetCompositeKeyHash)), c sets the modifier and returns spacedBy(dp), d starts a
- * path at (x, y), e emits a height spacer and returns RoundedCornerShape(dp), j joins three strings.
+ * path at (x, y), e emits a height spacer and returns RoundedCornerShape(dp), j joins three strings, h two, i a
+ * template with two numbers.
  */
 public class vb {
     vb() {}
@@ -32,5 +33,13 @@ public class vb {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, String second, int a, int b, String third) {
+        return first + a + second + b + third;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in for the minified class (R8-merged) holding androidx.compose.ui.Alignment.Companion's alignments
- * (e TopStart, g_2 TopEnd, i Center; n Top, o CenterVertically, p Bottom; q Start, r CenterHorizontally) and,
+ * (e TopStart, g_2 TopEnd, i Center; n Top, o CenterVertically, p Bottom; q Start, r CenterHorizontally, s End) and,
  * as its one instance x, the structural-equality mutation policy.
  */
 public class y90 {
@@ -17,6 +17,7 @@ public class y90 {
     public static final VerticalAlignment p = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getBottom());
     public static final kj q = new kj(androidx.compose.ui.Alignment.Companion.getStart());
     public static final kj r = new kj(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final kj s = new kj(androidx.compose.ui.Alignment.Companion.getEnd());
     public static final y90 x = new y90(SnapshotStateKt.structuralEqualityPolicy());
 
     /** The real mutation policy when this is x. */

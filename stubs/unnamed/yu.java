@@ -24,7 +24,7 @@ public class yu implements tu {
 
     /** The stand-in for a real composer; the object is the most derived alias so every cast holds. */
     public static yu wrap(androidx.compose.runtime.Composer real) {
-        return new ComposerImpl(real);
+        return new UiComposerImpl(real);
     }
 
     /** The real composer behind a stand-in composer argument. */

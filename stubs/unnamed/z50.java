@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import unnamed.bridge.Draws;
+import unnamed.bridge.Feedback;
 
 /**
  * Stand-in for the minified androidx.compose.ui.graphics.drawscope.DrawScope: c() size, A(dp) toPx, and the
  * static draw outlines with their default masks: n0 drawLine, g drawPath(brush), K drawPath(color, style),
- * a0 drawCircle, o0 drawArc (useCenter false).
+ * a0 drawCircle, o0 drawArc (useCenter false); y drawRoundRect.
  */
 public final class z50 {
     public final DrawScope real;
@@ -60,5 +61,18 @@ public final class z50 {
         if ((mask >> from & 3) != 3) {
             throw new IllegalArgumentException("draw call: colorFilter and blendMode are not supported");
         }
+    }
+
+    /** drawLine with a path effect (o9); the mask must leave cap, alpha, colorFilter and blendMode to their defaults. */
+    public static void n0(z50 scope, long color, long start, long end, float strokeWidth, int cap, o9 pathEffect, int mask) {
+        if ((mask & 0b111010000) != 0b111010000) {
+            throw new IllegalArgumentException("drawLine: cap, alpha, colorFilter and blendMode are not supported");
+        }
+        Feedback.drawDashedLine(scope.real, color, start, end, strokeWidth, pathEffect == null ? null : pathEffect.real);
+    }
+
+    /** y is drawRoundRect(color, topLeft, size, cornerRadius, style). */
+    public void y(long color, long topLeft, long size, long cornerRadius, jb0 style) {
+        Feedback.drawRoundRect(real, color, topLeft, size, cornerRadius, style.real);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.example.data.Exercise;
 import com.example.data.WeightEntry;
 import com.example.data.WeightLog;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.JurnalScreenKt;
 
 /** Merged lambda: a one-argument app function chosen by kind. */
 public final class ge implements hg0 {
@@ -20,6 +22,10 @@ public final class ge implements hg0 {
             case 22:
                 // coil's DefaultTransform (se.x): the painter state unchanged
                 return value;
+            case 6:
+                return JurnalScreenKt.noOpWaterChange((Integer) value);
+            case 7:
+                return JurnalScreenKt.exerciseName((Exercise) value);
             case 20:
                 return WeightLog.encodeForAdd((WeightEntry) value);
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.example.data.MealLogEntity;
 import com.example.data.UserProfileEntity;
+import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
 /** Merged lambda: a composable restart (composer, changed) over four captures, chosen by kind. */
@@ -24,6 +26,9 @@ public final class gi implements jg0 {
     @Override
     public Object invoke(Object composer, Object updatedChanged) {
         switch (kind) {
+            case 2:
+                return JurnalScreenKt.restartMealEditDialog((MealLogEntity) a, (fg0) b, (jg0) c, (fg0) d, changed, (tu) composer,
+                        (Integer) updatedChanged);
             case 6:
                 return WelcomeAndWizardStep1ScreenKt.restartWizardStep1Screen((UserProfileEntity) a, (fg0) b, (lg0) c, (fg0) d, changed,
                         (tu) composer, (Integer) updatedChanged);

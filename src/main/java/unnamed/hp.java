@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.example.data.DailyMetricEntity;
 import com.example.ui.screens.AllergenOptionData;
+import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
-/** Merged lambda: a no-argument action over two captures and a flag, chosen by kind. */
+/**
+ * Merged lambda: a no-argument action over two captures and a flag, chosen by kind; the constructor without a kind is
+ * the journal's day chip's.
+ */
 public final class hp implements fg0 {
+    private static final int DAY_CHIP = -1;
+
     public final int kind;
     public final Object a;
     public final Object b;
@@ -17,9 +24,15 @@ public final class hp implements fg0 {
         this.flag = flag;
     }
 
+    public hp(boolean isFuture, Object onSelectDate, Object day) {
+        this(DAY_CHIP, onSelectDate, day, isFuture);
+    }
+
     @Override
     public Object a() {
         switch (kind) {
+            case DAY_CHIP:
+                return JurnalScreenKt.selectDay(flag, (hg0) a, (DailyMetricEntity) b);
             case 3:
                 return WelcomeAndWizardStep1ScreenKt.toggleAllergen(flag, (lw1) a, (AllergenOptionData) b);
             default:

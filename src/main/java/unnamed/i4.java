@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.example.data.MealLogEntity;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 import com.example.viewmodel.MainTab;
 
-/** Merged lambda: composable content (composer, changed) chosen by kind; the constructor without a kind is the bottom bar's. */
+/**
+ * Merged lambda: composable content (composer, changed) chosen by kind; the constructor without a kind is the bottom
+ * bar's. Kind 7 is the journal's meal-edit save, invoked with (portionScale, session).
+ */
 public final class i4 implements jg0 {
     private static final int BOTTOM_BAR = -1;
 
@@ -29,6 +34,8 @@ public final class i4 implements jg0 {
         switch (kind) {
             case BOTTOM_BAR:
                 return SharedComponentsKt.bottomBarContent((MainTab) a, (hg0) b, (fg0) c, (tu) composer, (Integer) changed);
+            case 7:
+                return JurnalScreenKt.saveMealEdit((kg0) a, (MealLogEntity) b, (f41) c, (Float) composer, (String) changed);
             case 13:
                 return WelcomeAndWizardStep1ScreenKt.physicalDataContent((f41) a, (f41) b, (m31) c, (tu) composer, (Integer) changed);
             default:

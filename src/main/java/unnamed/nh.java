@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
 /** Merged lambda: composable content (composer, changed) over one captured state, chosen by kind. */
@@ -15,6 +16,10 @@ public final class nh implements jg0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 5:
+                return JurnalScreenKt.mealEditDialogTitle((f41) state, (tu) composer, (Integer) changed);
+            case 6:
+                return JurnalScreenKt.workoutDoneLabel((f41) state, (tu) composer, (Integer) changed);
             case 22:
                 return WelcomeAndWizardStep1ScreenKt.nameFieldContent((f41) state, (tu) composer, (Integer) changed);
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.JurnalScreenKt;
 
 /** Merged lambda: a click action over one captured callback, chosen by kind. */
 public final class x4 implements fg0 {
@@ -15,6 +16,8 @@ public final class x4 implements fg0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 11:
+                return JurnalScreenKt.addWater((hg0) callback);
             case 17:
                 return SharedComponentsKt.onBerandaClick((hg0) callback);
             case 18:

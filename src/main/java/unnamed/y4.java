@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.example.data.UserProfileEntity;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.WeeklyNutritionCardKt;
+
+import java.util.List;
 
 /** Merged lambda: composable content (composer, changed) over three captures and an int, chosen by kind. */
 public final class y4 implements jg0 {
@@ -23,6 +27,9 @@ public final class y4 implements jg0 {
         switch (kind) {
             case 5:
                 return SharedComponentsKt.topHeaderContent((String) a, (fg0) b, (fg0) c, number, (tu) composer, (Integer) changed);
+            case 6:
+                return WeeklyNutritionCardKt.invokeCardRestart((UserProfileEntity) a, (List) b, (List) c, number, (tu) composer,
+                        (Integer) changed);
             default:
                 throw new IllegalArgumentException("y4 kind " + kind);
         }

@@ -5,7 +5,8 @@ import unnamed.bridge.Layouts;
 
 /**
  * Stand-in for the minified androidx.compose.foundation.layout.PaddingKt and OffsetKt: h padding(all),
- * i padding(horizontal, vertical), j and l the padding overloads with their default masks, f offset(x, y).
+ * i padding(horizontal, vertical), j and l the padding overloads with their default masks, k padding(start, top,
+ * end, bottom), f offset(x, y).
  */
 public final class a {
     private a() {}
@@ -27,6 +28,10 @@ public final class a {
     public static Modifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Modifier.of(Layouts.padding(Modifier.real(modifier), (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static Modifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifier.of(Layouts.padding(Modifier.real(modifier), start, top, end, bottom));
     }
 
     public static Modifier f(androidx.compose.ui.Modifier modifier, float x, float y) {

@@ -146,52 +146,6 @@ private fun MealSessionSuggestion(
 }
 
 /**
- * Shows a square thumbnail of size dp, using the image URL, else the catalog photo for the menu
- * name, else a placeholder icon.
- */
-@Composable
-fun MealThumbnail(
-    imageUrl: String,
-    menuName: String,
-    size: Int
-) {
-    var key = imageUrl
-    // Without an image URL, fall back to the catalog photo of the menu with the same name
-    if (imageUrl.isBlank()) {
-        // Matches the first catalog menu with exactly the same name and keys it as "menu:" plus
-        // its id; with no match the key stays empty and the placeholder icon is drawn.
-        key = MenuCatalog.menus.firstOrNull { it.name == menuName }?.let {
-            "menu:" + it.id
-        } ?: ""
-    }
-    if (!key.isBlank()) {
-        NusantaraAsyncImage(
-            key,
-            menuName,
-            Modifier
-                .size(size.dp)
-                .clip(RoundedCornerShape(10.dp))
-        )
-    } else {
-        Box(
-            modifier = Modifier
-                .size(size.dp)
-                .clip(RoundedCornerShape(10.dp))
-                .background(surfaceContainerLow),
-            contentAlignment = Alignment.Center
-        ) {
-            // Integer division halves the size, so a size of 45 gives a 22dp icon.
-            Icon(
-                imageVector = Icons.Filled.Restaurant,
-                contentDescription = null,
-                modifier = Modifier.size((size / 2).dp),
-                tint = primaryColor
-            )
-        }
-    }
-}
-
-/**
  * One card row for a dish component: label chip, name and detail on the left, amount and an "Ubah"
  * action on the right.
  */

@@ -32,11 +32,11 @@ public final class ComposableSingletons$JurnalScreenKt {
      * The indices 6, 7 and 17 to 19 differ from those the chat screen uses, so each holder selects
      * its own body.
      */
-    private static ComposableFunction2 _lambda$_900029214 = new ComposableLambdaHolder(-900029214, new ContentLambda(6), false);
-    private static ComposableFunction2 lambda$549488537 = new ComposableLambdaHolder(549488537, new ContentLambda(7), false);
-    private static ComposableFunction3 _lambda$_1254443682 = new ComposableLambdaHolder(-1254443682, new ScopedContentLambda(17), false);
-    private static ComposableFunction3 _lambda$_535350923 = new ComposableLambdaHolder(-535350923, new ScopedContentLambda(18), false);
-    private static ComposableFunction3 lambda$1117141910 = new ComposableLambdaHolder(1117141910, new ScopedContentLambda(19), false);
+    private static ComposableFunction2 _lambda$_900029214 = new ComposableLambdaHolder(-900029214, new unnamed.ContentLambdaByKind(6), false);
+    private static ComposableFunction2 lambda$549488537 = new ComposableLambdaHolder(549488537, new unnamed.ContentLambdaByKind(7), false);
+    private static ComposableFunction3 _lambda$_1254443682 = new ComposableLambdaHolder(-1254443682, new unnamed.ScopedContentLambdaByKind(17), false);
+    private static ComposableFunction3 _lambda$_535350923 = new ComposableLambdaHolder(-535350923, new unnamed.ScopedContentLambdaByKind(18), false);
+    private static ComposableFunction3 lambda$1117141910 = new ComposableLambdaHolder(1117141910, new unnamed.ScopedContentLambdaByKind(19), false);
 
     /**
      * The note-delete label is drawn in the error color. The plain "Hapus" label below keeps the

@@ -2,9 +2,9 @@ package com.example.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.example.data.CatalogMenu;
 import com.example.data.DailyMetricEntity;
@@ -720,7 +720,7 @@ public final class JurnalScreenKt {
         // and 4793490 (0x492492) is the "all unchanged" pattern. A slot filled with the changed
         // value (4, 32, 256, …) never matches.
         if ((dirty & 0x492493) != 4793490 || !composerImpl.D()) {
-            y90 empty = ru.a;
+            Object empty = ru.a;
             if (waterDefault != 0) {
                 Object defaultHandler = composerImpl.M();
                 if (defaultHandler == empty) {
@@ -1234,7 +1234,7 @@ public final class JurnalScreenKt {
             // handler changes. Otherwise the 0 ml check would use an old value.
             boolean removeChanged = nodeComposer.d(waterIntakeMl) | nodeComposer.f(onWaterChange);
             Object removeWaterAction = nodeComposer.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             if (removeChanged || removeWaterAction == empty) {
                 removeWaterAction = new id1(waterIntakeMl, onWaterChange, 2);
                 nodeComposer.f0(removeWaterAction);
@@ -1468,7 +1468,7 @@ public final class JurnalScreenKt {
             }
             rb setModifier = nu.d;
             fu2.b(composer, setModifier, rowModifier);
-            BerandaAndPortionModalScreenKt.MealThumbnail(meal.getImageUrl(), meal.getDishName(), 52, composer, 384);
+            BerandaAndPortionModalScreenKt.MealThumbnail(meal.getImageUrl(), meal.getDishName(), 52, yu.real(composer), 384);
             b21 weighted = pn1.a(1.0F);
             kj horizontalStart = y90.q;
             id arrangementTop = ro0.c;
@@ -1930,7 +1930,7 @@ public final class JurnalScreenKt {
             // The dialog state is reset whenever a different meal is opened.
             boolean scaleKeyChanged = composerImpl.d(meal.getId());
             Object scaleState = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             // Starting values for a newly opened meal: scale 1.0 (the logged portion unchanged),
             // the meal's own session type, and no delete confirmation. All three states are keyed
             // on the same meal.getId(), so they always reset together.
@@ -2207,7 +2207,7 @@ public final class JurnalScreenKt {
                 Float twoPortions = 2.0F;
                 portionOptions[3] = new ma1(twoPortions, "2");
                 Iterator optionIterator = gu2.h(portionOptions).iterator();
-                y90 empty;
+                Object empty;
                 while (true) {
                     boolean hasNext = optionIterator.hasNext();
                     empty = ru.a;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import com.example.data.DailyMetricEntity;
 import com.example.data.MealLogEntity;
@@ -106,7 +106,7 @@ public final class SapaanHarianCardKt {
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object cachedPrefs = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             // The prefs handle is remembered after the first composition, so it is looked up once
             // and reused on every recomposition. Mode 0 is the private mode.
             if (cachedPrefs == empty) {
@@ -233,7 +233,7 @@ public final class SapaanHarianCardKt {
         return ((Boolean) dismissedState.getValue()).booleanValue();
     }
 
-    private static final o82 sapaanCardContent(boolean alreadyLogged, hg0 onLogSession, String session, SharedPreferences sharedPreferences, String todayKey, f41 dismissedState, List lines, tu composer, int changed) {
+    public static final o82 sapaanCardContent(boolean alreadyLogged, hg0 onLogSession, String session, SharedPreferences sharedPreferences, String todayKey, f41 dismissedState, List lines, tu composer, int changed) {
         yu skipComposer;
         // The body is skipped only when the low two bits equal 2 and the composer allows skipping.
         if ((changed & 3) == 2 && (skipComposer = (yu) composer).D()) {
@@ -284,7 +284,7 @@ public final class SapaanHarianCardKt {
             // Otherwise the remembered instance is reused.
             boolean dismissChanged = composerImpl.h(sharedPreferences) | composerImpl.f(todayKey);
             Object onDismiss = composerImpl.M();
-            y90 empty = ru.a;
+            Object empty = ru.a;
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new si(sharedPreferences, todayKey, dismissedState, 9);
                 composerImpl.f0(onDismiss);
@@ -369,7 +369,7 @@ public final class SapaanHarianCardKt {
      * card stays hidden on later compositions that day. It also flips the state so the card hides
      * at once.
      */
-    private static final o82 dismissSapaanCard(SharedPreferences sharedPreferences, String todayKey, f41 dismissedState) {
+    public static final o82 dismissSapaanCard(SharedPreferences sharedPreferences, String todayKey, f41 dismissedState) {
         // apply() updates the in-memory prefs immediately and writes to disk in the background. A
         // read later in the same process sees the new value.
         sharedPreferences.edit().putString("sapaan_ditutup", todayKey).apply();
@@ -381,12 +381,12 @@ public final class SapaanHarianCardKt {
      * This passes the session captured when the button was composed, not one computed at click
      * time.
      */
-    private static final o82 invokeSessionCallback(hg0 onLogSession, String session) {
+    public static final o82 invokeSessionCallback(hg0 onLogSession, String session) {
         onLogSession.invoke(session);
         return o82.a;
     }
 
-    private static final o82 sessionHeader(String session, pn1 rowScope, tu composer, int changed) {
+    public static final o82 sessionHeader(String session, pn1 rowScope, tu composer, int changed) {
         rowScope.getClass();
         yu composerImpl = (yu) composer;
         if ((changed & 17) == 16 && composerImpl.D()) {
@@ -405,7 +405,7 @@ public final class SapaanHarianCardKt {
      * This is the same as rebuildSapaanHarianCard. It sets bit 0 on the caller's original flags
      * before composing again, and force is not used.
      */
-    private static final o82 recomposeSapaanHarianCard(UserProfileEntity entity, List meals, List metrics, hg0 onLogSession, int changed, tu composer, int force) {
+    public static final o82 recomposeSapaanHarianCard(UserProfileEntity entity, List meals, List metrics, hg0 onLogSession, int changed, tu composer, int force) {
         SapaanHarianCard(entity, meals, metrics, onLogSession, composer, vi2.b(changed | 1));
         return o82.a;
     }
@@ -414,7 +414,7 @@ public final class SapaanHarianCardKt {
         dismissedState.setValue(Boolean.valueOf(value));
     }
 
-    private static final o82 rebuildSapaanHarianCard(UserProfileEntity entity, List meals, List metrics, hg0 onLogSession, int changed, tu composer, int force) {
+    public static final o82 rebuildSapaanHarianCard(UserProfileEntity entity, List meals, List metrics, hg0 onLogSession, int changed, tu composer, int force) {
         SapaanHarianCard(entity, meals, metrics, onLogSession, composer, vi2.b(changed | 1));
         return o82.a;
     }
