@@ -11,8 +11,10 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
 import com.example.data.GeminiNutritionAnalyzer
+import com.example.data.MealLogEntity
 import com.example.data.PiringLokalDatabase
 import com.example.data.UserProfileEntity
+import com.example.util.DateHelpers
 import com.example.viewmodel.PiringLokalViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -100,12 +102,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun aFinishedProfileOpensTheMainScreen() {
+    fun aFinishedProfileOpensTheMainScreenWithItsTabs() {
         val dao = PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao()
-        runBlocking { dao.saveUserProfile(UserProfileEntity(name = "Budi", hasCompletedOnboarding = true)) }
+        runBlocking {
+            dao.saveUserProfile(UserProfileEntity(name = "Budi", hasCompletedOnboarding = true))
+            dao.insertMealLog(MealLogEntity(dateKey = DateHelpers.todayKey(), sessionType = "SARAPAN", timeWib = "07:10 WIB",
+                dishName = "Bubur Ayam Kampung", portionDesc = "1 mangkok", calories = 350, proteinG = 15, carbsG = 50, fatG = 9,
+                fiberG = 2, imageUrl = ""))
+        }
         start()
-        rule.onNodeWithTag("nav_beranda").assertExists()
         rule.onNodeWithText("Mulai Pengaturan Profil & Gizi").assertDoesNotExist()
+        rule.onNodeWithTag("nav_jurnal").performClick()
+        rule.onNodeWithText("Bubur Ayam Kampung").assertExists()
+        rule.onNodeWithTag("nav_progres").performClick()
+        rule.onNodeWithText("Berat Hari Ini", substring = true).assertExists()
         rule.onNodeWithTag("nav_profil").performClick()
         rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
     }

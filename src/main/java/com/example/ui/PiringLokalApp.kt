@@ -19,9 +19,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.example.StepSensorDisposable
+import com.example.data.MealLogEntity
 import com.example.data.UserProfileEntity
 import com.example.ui.components.SharedComponentsKt
+import com.example.ui.screens.JurnalScreenKt
 import com.example.ui.screens.ProfileAboutSection
+import com.example.ui.screens.SapaanHarianCardKt
+import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
 import com.example.util.StepSensorHelper
@@ -29,6 +33,7 @@ import com.example.viewmodel.MainTab
 import com.example.viewmodel.PiringLokalViewModel
 import unnamed.fg0
 import unnamed.hg0
+import unnamed.kg0
 import unnamed.lg0
 import unnamed.yu
 
@@ -74,6 +79,11 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
 private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
     var tab by rememberSaveable { mutableStateOf(MainTab.BERANDA) }
     val banner by vm.statusBannerMessage.collectAsState()
+    val allMeals by vm.allMealLogs.collectAsState()
+    val allMetrics by vm.allDailyMetrics.collectAsState()
+    val week by vm.weekMetrics.collectAsState()
+    val selectedDate by vm.selectedDate.collectAsState()
+    val selectedMeals by vm.selectedDateMeals.collectAsState()
     val context = LocalContext.current
     // The step counter adds its deltas to today's metric while the main screen is shown.
     DisposableEffect(Unit) {
@@ -88,12 +98,27 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
             fg0 { tab = MainTab.PROFIL }, fg0 { tab = MainTab.PROFIL },
             null, yu.wrap(currentComposer), 0, 16,
         )
-        Box(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-            Column {
-                when (tab) {
-                    MainTab.PROGRES -> WeightProgressCard(profile) { vm.updateWeight(it) }
-                    MainTab.PROFIL -> ProfileAboutSection()
-                    else -> Unit
+        Box(Modifier.weight(1f)) {
+            // The journal scrolls by itself; the other tabs scroll as one column.
+            if (tab == MainTab.JURNAL) {
+                JurnalScreenKt.JurnalScreen(
+                    profile, week, selectedDate, selectedMeals,
+                    hg0 { vm.selectDate(it as String) },
+                    kg0 { meal, scale, session -> vm.updateMeal(meal as MealLogEntity, scale as Float, session as String) },
+                    hg0 { vm.deleteMeal(it as MealLogEntity) },
+                    hg0 { vm.addWater(it as Int, selectedDate) },
+                    yu.wrap(currentComposer), 0, 0,
+                )
+            } else {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    when (tab) {
+                        MainTab.PROGRES -> {
+                            WeightProgressCard(profile) { vm.updateWeight(it) }
+                            WeeklyNutritionCardKt.WeeklyNutritionCard(profile, week, allMeals, yu.wrap(currentComposer), 0)
+                        }
+                        MainTab.PROFIL -> ProfileAboutSection()
+                        else -> SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { }, yu.wrap(currentComposer), 0)
+                    }
                 }
             }
         }
