@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for one of the single-method library interfaces the merged AppSupportUtils serves. */
-public interface EquivalencePolicy {
+/** Stand-in for androidx.compose.runtime.SnapshotMutationPolicy as the merged AppSupportUtils serves it. */
+public interface EquivalencePolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    @Override
     boolean equivalent(Object first, Object second);
 }
