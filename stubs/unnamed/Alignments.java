@@ -8,6 +8,17 @@ public final class Alignments extends y90 {
     public static final VerticalAlignment top = n;
     public static final VerticalAlignment centerVertically = o;
     public static final kj start = q;
+    public static final kj START = q;
+    public static final kj columnAlignment = q;
+    public static final kj centerHorizontally = r;
+    public static final kj CENTER_HORIZONTALLY = r;
+    public static final VerticalAlignment TOP = n;
+    public static final VerticalAlignment CENTER_VERTICALLY = o;
+    public static final VerticalAlignment contentRowAlignment = o;
+    public static final VerticalAlignment headerRowAlignment = o;
+    public static final VerticalAlignment bottom = p;
+    public static final Alignment boxAlignment = i;
+    public static final Alignment topEnd = g_2;
 
     private Alignments() {
         super(null);

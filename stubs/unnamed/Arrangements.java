@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Stand-in for Intrinsics.areEqual and Arrangement's Start and Top under descriptive names; an ro0. */
+/** Stand-in for Intrinsics.areEqual and Arrangement's Start, Top, End and SpaceBetween under descriptive names; an ro0. */
 public final class Arrangements extends ro0 {
     public static final uv2 start = a;
     public static final id top = c;
+    public static final id columnArrangement = c;
+    public static final uv2 end = new uv2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
+    public static final SpacingArrangement spaceBetween = new SpacingArrangement(f.real);
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement(f.real);
 
     private Arrangements() {}
 
     public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return a(first, second);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for the Box measure policy under its descriptive name; an f01. */
-public final class BoxMeasurePolicy extends f01 {
+/** Stand-in for the Box measure policy under its descriptive name; a MeasurePolicy (every box policy object is one). */
+public final class BoxMeasurePolicy extends unnamed.MeasurePolicy {
     BoxMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

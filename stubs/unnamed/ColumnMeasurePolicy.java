@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its descriptive name; an qr. */
-public final class ColumnMeasurePolicy extends qr {
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its descriptive name; a ColumnPolicy (every column policy object is one). */
+public final class ColumnMeasurePolicy extends ColumnPolicy {
     ColumnMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -7,4 +7,16 @@ public final class ComposableLambdas extends n72 {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, tu composer) {
         return j(key, block, composer);
     }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return j(key, block, (tu) composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
+        return j(key, block, (tu) composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, UiComposer composer) {
+        return j(key, block, (tu) composer);
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class ComposerImpl extends yu implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
@@ -16,6 +17,7 @@ public class ComposerImpl extends yu implements Composer {
         super.sync();
         inserting = O;
         compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     public boolean getSkipping() {
@@ -56,5 +58,41 @@ public class ComposerImpl extends yu implements Composer {
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return (CompositionLocalMap) m();
+    }
+
+    public boolean isSkipping() {
+        return D();
+    }
+
+    public void startRestartGroup(int key) {
+        Y(key);
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        return (RecomposeScopeImpl) u();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) m();
+    }
+
+    public CompositionContext getCompositionContext() {
+        return (CompositionContext) m();
     }
 }

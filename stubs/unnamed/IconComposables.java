@@ -5,7 +5,7 @@ public final class IconComposables extends ql0 {
     private IconComposables() {}
 
     public static void icon(bm0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            tu composer, int changed, int mask) {
-        a(icon, contentDescription, modifier, tint, composer, changed, mask);
+            UiComposer composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, (tu) composer, changed, mask);
     }
 }

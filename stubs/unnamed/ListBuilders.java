@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for kotlin.collections.CollectionsKt.createListBuilder / build. */
+/** Stand-in for kotlin.collections.CollectionsKt.createListBuilder / build and listOf. */
 public final class ListBuilders {
     private ListBuilders() {}
 
@@ -12,5 +12,10 @@ public final class ListBuilders {
 
     public static List<Object> build(ListAccumulator builder) {
         return kotlin.collections.CollectionsKt.build(builder.items);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return ListUtils.asList(elements);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its descriptive name; an fy1. */
-public abstract class ProvidableCompositionLocal extends fy1 {
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its descriptive name; a LocalKey. */
+public abstract class ProvidableCompositionLocal extends LocalKey {
 }

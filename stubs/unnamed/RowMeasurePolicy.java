@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its descriptive name; an on1. */
-public final class RowMeasurePolicy extends on1 {
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its descriptive name; a RowPolicy (every row policy object is one). */
+public final class RowMeasurePolicy extends RowPolicy {
     RowMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Spacers extends fs2 {
     private Spacers() {}
 
-    public static void spacer(tu composer, androidx.compose.ui.Modifier modifier) {
-        b(composer, modifier);
+    public static void spacer(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        b((tu) composer, modifier);
     }
 }

@@ -8,4 +8,11 @@ public final class Surfaces extends c02 {
             float tonalElevation, float shadowElevation, jg0 content, tu composer, int changed, int mask) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
     }
+
+    public static void clickableSurface(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, gn1 shape, long color, long contentColor, float shadowElevation, Object border,
+            Object interactionSource, Callback2 content, UiComposer composer, int changed, int mask) {
+        b(onClick::invoke, modifier, enabled, shape, color, contentColor, shadowElevation, border, interactionSource,
+                (jg0) content, (tu) composer, changed, mask);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle under its descriptive name; a v42. */
-public final class TextAppearance extends v42 {
+/** Stand-in for androidx.compose.ui.text.TextStyle under its descriptive name; a TextStyleValue (every text style object is one). */
+public final class TextAppearance extends TextStyleValue {
     TextAppearance(TextStyle real) {
         super(real);
     }

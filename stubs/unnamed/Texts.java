@@ -6,9 +6,9 @@ public final class Texts extends c42 {
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
             d22 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v42 style,
-            tu composer, int changed, int changed1, int mask) {
+            UiComposer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, mask);
+                style, (tu) composer, changed, changed1, mask);
     }
 
     public static void annotatedText(kc text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

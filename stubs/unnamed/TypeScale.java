@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /** Stand-in for androidx.compose.material3.Typography under its descriptive names; an f82. */
-public final class TypeScale extends f82 {
+public class TypeScale extends f82 {
     public final TextAppearance titleLarge;
     public final TextAppearance titleMedium;
     public final TextAppearance bodySmall;
     public final TextAppearance labelLarge;
     public final TextAppearance labelSmall;
+    public final TextAppearance headlineMedium = e;
+    public final TextAppearance headlineSmall = f;
+    public final TextAppearance bodyMedium = k;
+    public final TextAppearance labelMedium = n;
 
     TypeScale(Typography real) {
         super(real);

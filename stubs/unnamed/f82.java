@@ -5,26 +5,33 @@ import androidx.compose.material3.Typography;
 /**
  * Stand-in for the minified androidx.compose.material3.Typography: built from 13 styles (displayMedium and
  * displaySmall left to the default mask), and read back with its styles in declaration order (e is
- * headlineMedium, g titleLarge, h titleMedium, k bodyMedium, l bodySmall, m labelLarge, o labelSmall).
+ * headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, k bodyMedium, l bodySmall, m labelLarge,
+ * n labelMedium, o labelSmall).
  */
 public class f82 {
     public final Typography real;
     public final TextAppearance e;
+    public final TextAppearance f;
     public final TextAppearance g;
     public final TextAppearance h;
+    public final TextAppearance i;
     public final TextAppearance k;
     public final TextAppearance l;
     public final TextAppearance m;
+    public final TextAppearance n;
     public final TextAppearance o;
 
     f82(Typography real) {
         this.real = real;
         e = new TextAppearance(real.getHeadlineMedium());
+        f = new TextAppearance(real.getHeadlineSmall());
         g = new TextAppearance(real.getTitleLarge());
         h = new TextAppearance(real.getTitleMedium());
+        i = new TextAppearance(real.getTitleSmall());
         k = new TextAppearance(real.getBodyMedium());
         l = new TextAppearance(real.getBodySmall());
         m = new TextAppearance(real.getLabelLarge());
+        n = new TextAppearance(real.getLabelMedium());
         o = new TextAppearance(real.getLabelSmall());
     }
 

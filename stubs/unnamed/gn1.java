@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for the minified androidx.compose.ui.graphics.Shape (here always a RoundedCornerShape). */
-public class gn1 {
+public class gn1 implements jq {
     public final Shape real;
 
     gn1(Shape real) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the minified class of R8 outlines around node set-up: o writes the compound key hash
  * (updateRememberedValue + apply(SetCompositeKeyHash)), c sets the modifier and returns spacedBy(dp), d starts a
- * path at (x, y), e emits a height spacer and returns RoundedCornerShape(dp), j joins three strings.
+ * path at (x, y), e emits a height spacer and returns RoundedCornerShape(dp), h joins two strings and j three, p closes the open node
+ * (or group) and emits a height spacer.
  */
 public class vb {
     vb() {}
@@ -32,5 +33,14 @@ public class vb {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static void p(yu composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, UiComposer spacerComposer) {
+        composer.q(isNode);
+        fs2.b((tu) spacerComposer, androidx.compose.foundation.layout.c.e(modifier, height));
     }
 }

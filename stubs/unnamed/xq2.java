@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
-/** Stand-in for the minified androidx.compose.foundation.ScrollKt: c rememberScrollState(), e verticalScroll(state). */
+/** Stand-in for the minified androidx.compose.foundation.ScrollKt: c rememberScrollState(), e verticalScroll(state), b horizontalScroll(state). */
 public final class xq2 {
     private xq2() {}
 
@@ -16,5 +16,9 @@ public final class xq2 {
 
     public static Modifier e(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return Modifier.of(ScrollKt.verticalScroll(Modifier.real(modifier), state, true, null, false));
+    }
+
+    public static Modifier b(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return Modifier.of(ScrollKt.horizontalScroll(Modifier.real(modifier), state, true, null, false));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.example.data.CommunityRecipeEntity;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 import com.example.viewmodel.MainTab;
 
@@ -29,6 +31,9 @@ public final class i4 implements jg0 {
         switch (kind) {
             case BOTTOM_BAR:
                 return SharedComponentsKt.bottomBarContent((MainTab) a, (hg0) b, (fg0) c, (tu) composer, (Integer) changed);
+            case 2:
+                return AnalitikAndMenuHematScreenKt.communityRecipeCardContent((CommunityRecipeEntity) a, (fg0) b, (fg0) c, (tu) composer,
+                        (Integer) changed);
             case 13:
                 return WelcomeAndWizardStep1ScreenKt.physicalDataContent((f41) a, (f41) b, (m31) c, (tu) composer, (Integer) changed);
             default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 import com.example.viewmodel.MainTab;
 
 /** Merged lambda: a composable restart (composer, changed) chosen by kind; the constructor without a kind is NusantaraAsyncImage's. */
@@ -34,6 +35,9 @@ public final class v4 implements jg0 {
         switch (kind) {
             case NUSANTARA_IMAGE:
                 return SharedComponentsKt.updateNusantaraAsyncImage((String) a, (String) b, (b21) c, (dx) d, changed, defaults,
+                        (tu) composer, (Integer) updatedChanged);
+            case 0:
+                return AnalitikAndMenuHematScreenKt.HydrationQuickAddButton((String) a, (String) b, (fg0) c, (b21) d, changed, defaults,
                         (tu) composer, (Integer) updatedChanged);
             case 3:
                 return SharedComponentsKt.updatePiringLokalBottomBar((MainTab) a, (hg0) b, (fg0) c, (b21) d, changed, defaults,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 
 /** Merged lambda: a click action over one captured callback, chosen by kind. */
 public final class x4 implements fg0 {
@@ -15,6 +16,12 @@ public final class x4 implements fg0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                return AnalitikAndMenuHematScreenKt.DashboardActionButton((hg0) callback);
+            case 1:
+                return AnalitikAndMenuHematScreenKt.quickAddGlass((IntAction) callback);
+            case 2:
+                return AnalitikAndMenuHematScreenKt.DashboardHeaderAction((hg0) callback);
             case 17:
                 return SharedComponentsKt.onBerandaClick((hg0) callback);
             case 18:

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.example.data.CommunityRecipeEntity;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 
 /** Merged lambda: composable content (composer, changed) over three captures and an int, chosen by kind. */
 public final class y4 implements jg0 {
@@ -21,6 +23,9 @@ public final class y4 implements jg0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return AnalitikAndMenuHematScreenKt.CommunityRecipeCard((CommunityRecipeEntity) a, (fg0) b, (fg0) c, number, (tu) composer,
+                        (Integer) changed);
             case 5:
                 return SharedComponentsKt.topHeaderContent((String) a, (fg0) b, (fg0) c, number, (tu) composer, (Integer) changed);
             default:

@@ -4,6 +4,7 @@ import unnamed.Modifier;
 import unnamed.ex0;
 import unnamed.fg0;
 import unnamed.gn1;
+import unnamed.jq;
 import unnamed.bridge.Layouts;
 
 /**
@@ -19,8 +20,8 @@ public final class a {
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f));
     }
 
-    public static Modifier b(androidx.compose.ui.Modifier modifier, long color, gn1 shape) {
-        return Modifier.of(Layouts.background(Modifier.real(modifier), color, shape.real));
+    public static Modifier b(androidx.compose.ui.Modifier modifier, long color, jq shape) {
+        return Modifier.of(Layouts.background(Modifier.real(modifier), color, ((gn1) shape).real));
     }
 
     public static Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, fg0 onClick, int mask) {

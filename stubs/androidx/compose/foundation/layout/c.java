@@ -5,10 +5,11 @@ import unnamed.bridge.Layouts;
 
 /**
  * Stand-in for the minified androidx.compose.foundation.layout.SizeKt: c is fillMaxSize() (and c(m, f)
- * fillMaxWidth(f)), e height(dp), i size(dp), l width(dp).
+ * fillMaxWidth(f)), b fillMaxHeight(), e height(dp), i size(dp), l width(dp).
  */
 public final class c {
     public static final unnamed.FillElement c = new unnamed.FillElement(FillElement.Companion.size(1.0f));
+    public static final unnamed.FillElement b = new unnamed.FillElement(FillElement.Companion.height(1.0f));
 
     private c() {}
 

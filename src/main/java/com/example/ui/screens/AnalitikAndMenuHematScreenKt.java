@@ -319,7 +319,7 @@ public final class AnalitikAndMenuHematScreenKt {
     // ANALITIK SCREEN (Dashboard)
     // ═════════════════════════════════════════════════════════════════
     public static UnitValue forwardDashboardContent(int changed, UiComposer composer, int id) {
-        return AnalitikDashboardScreen$lambda$64$lambda$23$lambda$22$lambda$20$lambda$19(changed, composer, id);
+        remainingCaloriesLabel(changed, (Composer) composer, id); return UnitValue.INSTANCE;
     }
 
     public static final void AnalitikDashboardScreen(
@@ -691,8 +691,8 @@ public final class AnalitikAndMenuHematScreenKt {
                     2.0f,
                     ComposableLambdas.remember(
                             -22896548,
-                            (Callback2) (lambdaComposer, lambdaChanged) -> lambda$made$3(macroTargets, carbs, protein,
-                                    fat, caloriesLeft, caloriesEaten, dailyCalorieTarget, (UiComposer) lambdaComposer,
+                            (Callback2) (lambdaComposer, lambdaChanged) -> macroSummarySection(macroTargets, carbs, protein,
+                                    fat, caloriesLeft, caloriesEaten, dailyCalorieTarget, (Composer) lambdaComposer,
                                     (Integer) lambdaChanged),
                             composerImpl
                     ),
@@ -721,8 +721,8 @@ public final class AnalitikAndMenuHematScreenKt {
                     2.0f,
                     ComposableLambdas.remember(
                             1292547269,
-                            (Callback2) (lambdaComposer, lambdaChanged) -> lambda$made$2(fiber, sugar, sodium,
-                                    saturatedFat, saturatedFatMax, cholesterol, (UiComposer) lambdaComposer,
+                            (Callback2) (lambdaComposer, lambdaChanged) -> dashboardSummaryContent(fiber, sugar, sodium,
+                                    saturatedFat, saturatedFatMax, cholesterol, (Composer) lambdaComposer,
                                     (Integer) lambdaChanged),
                             composerImpl
                     ),
@@ -761,9 +761,9 @@ public final class AnalitikAndMenuHematScreenKt {
                     2.0f,
                     ComposableLambdas.remember(
                             1426134180,
-                            (Callback2) (lambdaComposer, lambdaChanged) -> lambda$made$5(glassesDrunk, glassTarget,
+                            (Callback2) (lambdaComposer, lambdaChanged) -> AnalitikDashboardScreen$lambda$64$lambda$43(glassesDrunk, glassTarget,
                                     waterPercent, waterIntakeMl, targetMl, onWaterFillClick,
-                                    (UiComposer) lambdaComposer, (Integer) lambdaChanged),
+                                    (ComposerApi) lambdaComposer, (Integer) lambdaChanged),
                             composerImpl
                     ),
                     composerImpl,
@@ -822,10 +822,10 @@ public final class AnalitikAndMenuHematScreenKt {
             // The restart block gets the original changed, changed1 and defaults together with the
             // resolved modifier, flag and header. A recomposition of just this scope then runs the
             // same default handling and skip checks as a call from the parent.
-            scope.block = (lambdaComposer, lambdaChanged) -> lambda$made$4(profile, selectedDateKey, dailyMetrics,
-                    todayMetric, todayMeals, onDateSelected, onWaterFillClick, onWaterCupTapped, onAddMeal,
-                    onDeleteMeal, finalModifier, finalShowExtraWidgets, finalHeader, changed, changed1, defaults,
-                    (UiComposer) lambdaComposer, (Integer) lambdaChanged);
+            scope.block = (lambdaComposer, lambdaChanged) -> AnalitikDashboardScreen$lambda$65(profile, selectedDateKey, dailyMetrics,
+                    todayMetric, todayMeals, (OneArgCallback) onDateSelected, (OneArgCallback) onWaterFillClick, (NoArgCallback) onWaterCupTapped, (NoArgCallback) onAddMeal,
+                    (NoArgCallback) onDeleteMeal, finalModifier, finalShowExtraWidgets, (MultiArgCallback) finalHeader, changed, changed1, defaults,
+                    (ComposerApi) lambdaComposer, (Integer) lambdaChanged);
         }
     }
 
@@ -1609,7 +1609,7 @@ public final class AnalitikAndMenuHematScreenKt {
             // another button's stored callback.
             boolean smallChanged = engine.changed(onQuickAdd);
             Object addSmall = engine.rememberedValue();
-            Alignments empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // A new callback is stored only when onQuickAdd changed or the slot still holds the
             // empty marker from first composition. Otherwise the stored object is reused, so the
             // button receives the same instance on every pass.
@@ -1620,7 +1620,7 @@ public final class AnalitikAndMenuHematScreenKt {
             // Equal weight on all three buttons splits the row width evenly after the two 8 gaps
             // between them.
             HydrationQuickAddBtn("+150 ml", "Cangkir Kopi/Teh", (Action) addSmall, WeightModifiers.weight(1.0F),
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             boolean mediumChanged = engine.changed(onQuickAdd);
             Object addMedium = engine.rememberedValue();
             if (mediumChanged || addMedium == empty) {
@@ -1628,7 +1628,7 @@ public final class AnalitikAndMenuHematScreenKt {
                 engine.updateRememberedValue(addMedium);
             }
             HydrationQuickAddBtn("+250 ml", "Gelas Belimbing", (Action) addMedium, WeightModifiers.weight(1.0F),
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             boolean largeChanged = engine.changed(onQuickAdd);
             Object addLarge = engine.rememberedValue();
             if (largeChanged || addLarge == empty) {
@@ -1636,7 +1636,7 @@ public final class AnalitikAndMenuHematScreenKt {
                 engine.updateRememberedValue(addLarge);
             }
             HydrationQuickAddBtn("+500 ml", "Botol Tumbler", (Action) addLarge, WeightModifiers.weight(1.0F),
-                    composer, 54, 0);
+                    (Composer) composer, 54, 0);
             // The first close ends the button row, and the second ends the card column opened at
             // the top of this method.
             engine.endGroup(true);
@@ -2095,7 +2095,7 @@ public final class AnalitikAndMenuHematScreenKt {
             // passed alongside the URL.
             SharedComponentsKt.NusantaraAsyncImage(entity.getImageUrl(), entity.getDishName(),
                     ClipModifiers.clip(androidx.compose.foundation.layout.c.i(base, 56.0F), RoundedShapes.rounded(12.0F)),
-                    null, composer, 0, 8);
+                    null, (tu) composer, 0, 8);
             // Weight 1 lets the details column take all width left after the image and the
             // 12-point spacing.
             UiModifier detailsModifier = RowScopeHelper.weight(1.0F);
@@ -2429,11 +2429,11 @@ public final class AnalitikAndMenuHematScreenKt {
      * same order and return their o82 result.
      */
     public static o82 renderBudgetMenuItem(BudgetMenuItem item, tu composer, int changed) {
-        return budgetMenuItemContent(item, composer, changed);
+        return MenuItemBadge(item, composer, changed);
     }
 
     public static o82 renderMenuLabel(hg0 onClick, String label) {
-        return menuHematTextCallback(onClick, label);
+        return BudgetPillSelect(onClick, label);
     }
 
     public static final void CommunityRecipeCardView(CommunityRecipeEntity entity, fg0 onPrimaryAction,
@@ -2856,7 +2856,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 drawMacroLegendRow(long legendColor, String title, String value, int index, tu composer, int changed) {
-        return macroLegendRowContent(legendColor, title, value, index, composer, changed);
+        return AnalitikMacroLegendRow_KTwxG1Y$lambda$70(legendColor, title, value, index, composer, changed);
     }
 
     public static o82 communityRecipeCardContent(CommunityRecipeEntity entity, fg0 onPrimaryAction, fg0 onSecondaryAction, tu composer, int changed) {
@@ -2864,7 +2864,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 renderUserProfileEntry(UserProfileEntity entity, String text, hg0 callback, tu composer, int changed) {
-        return menuHematProfileSection(entity, text, callback, composer, changed);
+        return BudgetSection(entity, text, callback, composer, changed);
     }
 
     public static o82 userProfileEntryContent(UserProfileEntity entity, String text, Set selection, List items, hg0 firstCallback,
@@ -2872,12 +2872,12 @@ public final class AnalitikAndMenuHematScreenKt {
             tu composer, int force) {
         // Arguments are passed in declaration order. Reordering any of the four hg0 callbacks here
         // silently swaps their handlers, because they share one type.
-        return menuHematScreenRestart(entity, text, selection, items, firstCallback, secondCallback, thirdCallback,
+        return MenuHematScreenRecomposed(entity, text, selection, items, firstCallback, secondCallback, thirdCallback,
                 fourthCallback, action, modifier, changed, defaults, composer, force);
     }
 
     public static o82 menuItemVariantContent(int value, boolean flag, pn1 scope, tu composer, int changed) {
-        return menuHematVariantContent(value, flag, scope, composer, changed);
+        return RecipeToggleButton(value, flag, (RowContentScope) scope, composer, changed);
     }
 
     /**
@@ -2922,7 +2922,7 @@ public final class AnalitikAndMenuHematScreenKt {
             }
             // onClick's change bits are shifted down into the first slot because it is Surface's
             // first argument. The button is always 50dp tall whatever modifier the caller passes.
-            SurfaceKt.b(onClick, androidx.compose.foundation.layout.SizeKt.e(modifier2, 50.0f), false, RoundedCornerShapeKt.a(14.0f), ColorKt.getSurfaceContainerLow(), 0L, 0.0f, null, null, ComposableLambdaKt.j(-1877065448, new LabelPairLambda(emoji, title, 0), $composer2), $composer2, (($dirty >> 6) & 14) | 24576, 996);
+            SurfaceKt.b(onClick, androidx.compose.foundation.layout.c.e(modifier2, 50.0f), false, RoundedCornerShapeKt.a(14.0f), ColorKt.getSurfaceContainerLow(), 0L, 0.0f, null, null, ComposableLambdaKt.j(-1877065448, new LabelPairLambda(emoji, title, 0), $composer2), $composer2, (($dirty >> 6) & 14) | 24576, 996);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -2943,7 +2943,7 @@ public final class AnalitikAndMenuHematScreenKt {
             ColumnMeasurePolicy c = ColumnKt.columnMeasurePolicy(LayoutHelpers.center, Alignments.centerHorizontally, $composer, 54);
             int $changed2 = ((ComposerImpl) $composer).compoundKeyHash;
             LocalValuesMap $composer$iv = ((ComposerImpl) $composer).getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.SizeKt.c);
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.c.c);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv$iv = ComposeUiNodeCompanion.constructor;
             ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -2999,7 +2999,7 @@ public final class AnalitikAndMenuHematScreenKt {
      * of this bridge cannot vary them.
      */
     public static Unit dashboardSummaryContent(int firstValue, int secondValue, int thirdValue, int fourthValue, int fifthValue, int sixthValue, Composer $composer, int $changed) {
-        return AnalitikDashboardScreen$lambda$64$lambda$27(firstValue, 30, secondValue, 50, thirdValue, 2000, fourthValue, fifthValue, sixthValue, 300, $composer, $changed);
+        return nutrientLimitsSection(firstValue, 30, secondValue, 50, thirdValue, 2000, fourthValue, fifthValue, sixthValue, 300, $composer, $changed);
     }
 
     public static Unit dashboardCellContent(int primaryValue, int secondaryValue, Composer $composer, int $changed) {
@@ -3007,7 +3007,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static Unit communityRecipeClick(Function1 onRecipeClick, CommunityRecipeEntity recipe) {
-        return MenuHematScreen$lambda$124$lambda$123$lambda$122$lambda$119$lambda$118(onRecipeClick, recipe);
+        CommunityRecipeActionOne((hg0) onRecipeClick, recipe); return Unit.INSTANCE;
     }
 
     /**
@@ -3092,7 +3092,7 @@ public final class AnalitikAndMenuHematScreenKt {
             }
             // The caller's modifier is applied first, so its constraints take effect before the
             // screen's own size, background and spacing are added.
-            Modifier this_$iv$iv = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.e(BackgroundKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.c), ColorKt.getSurfaceColor(), RectangleShapeKt.RectangleShape), ScrollKt.c($composer2)), 16.0f, 12.0f);
+            Modifier this_$iv$iv = androidx.compose.foundation.layout.a.i(ScrollKt.e(a.b(modifier.then(androidx.compose.foundation.layout.c.c), ColorKt.getSurfaceColor(), RectangleShapeKt.RectangleShape), ScrollKt.c($composer2)), 16.0f, 12.0f);
             ColumnMeasurePolicy c = ColumnKt.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, $composer2, 0);
             int $changed2$iv$iv = $composer2.compoundKeyHash;
             LocalValuesMap $composer$iv$iv = $composer2.getCurrentCompositionLocalMap();
@@ -3115,8 +3115,8 @@ public final class AnalitikAndMenuHematScreenKt {
             RoundedCornerShape shape$iv$iv = RoundedCornerShapeKt.a(18.0f);
             long containerColor$iv$iv = ColorKt.getSurfaceContainerHigh();
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape$iv$iv, containerColor$iv$iv, 0L, 0.0f, 1.0f, ComposableLambdaKt.j(625848694, new HeaderCardLambda(profile, currentBudgetFilter, onShowBudgetConverter, 1), $composer2), $composer2, 12779910, 88);
-            SpacerKt.b($composer2, androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 18.0f));
-            Modifier this_$iv$iv2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            SpacerKt.b($composer2, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 18.0f));
+            Modifier this_$iv$iv2 = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f);
             RowMeasurePolicy columnMeasurePolicy$iv = RowKt.rowMeasurePolicy(LayoutHelpers.spaceBetween, Alignments.centerVertically, $composer2, 54);
             int $changed2$iv$iv2 = $composer2.compoundKeyHash;
             LocalValuesMap $composer$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
@@ -3157,7 +3157,7 @@ public final class AnalitikAndMenuHematScreenKt {
             $composer2.end(true);
             SurfaceKt.a(null, RoundedCornerShapeKt.a, ColorOps.withAlpha(0.6f, ColorKt.getPrimaryFixed()), 0L, 0.0f, 0.0f, ComposableLambdaKt.j(-981142630, new ListContentLambda(0, filteredMenus), $composer2), $composer2, 12583296, 121);
             $composer2.end(true);
-            SpacerKt.b($composer2, androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 12.0f));
+            SpacerKt.b($composer2, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 12.0f));
             // Cards are emitted in list order without keys, so each card's composition state
             // follows its position in filteredMenus. Changing the filter can move that state onto
             // a different item.
@@ -3180,15 +3180,15 @@ public final class AnalitikAndMenuHematScreenKt {
                 RoundedCornerShape shape$iv$iv2 = RoundedCornerShapeKt.a(18.0f);
                 long containerColor$iv$iv2 = ColorKt.getSurfaceContainerLowest();
                 int index = index$iv;
-                SurfaceKt.a(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this_$iv$iv4, 1.0f), 0.0f, 6.0f, 1), shape$iv$iv2, containerColor$iv$iv2, 0L, 0.0f, 2.0f, ComposableLambdaKt.j(-932983946, new MenuCardLambda(item, index, onToggleSaveRecipe, isFav), $composer2), $composer2, 12779910, 88);
+                SurfaceKt.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(this_$iv$iv4, 1.0f), 0.0f, 6.0f, 1), shape$iv$iv2, containerColor$iv$iv2, 0L, 0.0f, 2.0f, ComposableLambdaKt.j(-932983946, new MenuCardLambda(item, index, onToggleSaveRecipe, isFav), $composer2), $composer2, 12779910, 88);
                 index$iv = index$iv2;
             }
             $composer2.end(false);
-            SpacerKt.b($composer2, androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerKt.b($composer2, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 16.0f));
             RoundedCornerShape shape$iv = RoundedCornerShapeKt.a(18.0f);
             long containerColor$iv = ColorKt.getSurfaceContainerLowest();
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape$iv, containerColor$iv, 0L, 0.0f, 2.0f, ComposableSingletons$AnalitikAndMenuHematScreenKt.INSTANCE.getLambda$1673837357$app(), $composer2, 12779910, 88);
-            SpacerKt.b($composer2, androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 16.0f));
+            SpacerKt.b($composer2, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 16.0f));
             // Only this single recipe is shown as a card. When it is null, no community card is
             // emitted at all.
             CommunityRecipeEntity rec = (CommunityRecipeEntity) CollectionsKt.v(communityRecipes);
@@ -3205,7 +3205,7 @@ public final class AnalitikAndMenuHematScreenKt {
                 $composer2.startReplaceGroup(-25107353);
             }
             $composer2.end(false);
-            SpacerKt.b($composer2, androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 90.0f));
+            SpacerKt.b($composer2, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 90.0f));
             // This closes the outer scrolling column opened at the top of the body.
             $composer2.end(true);
         } else {
@@ -3216,7 +3216,7 @@ public final class AnalitikAndMenuHematScreenKt {
             Modifier modifier2 = modifier;
             // modifier2 snapshots the modifier as resolved in this pass, so the restart lambda
             // does not capture a later reassignment of modifier.
-            endRestartGroup.block = (scopeComposer, scopeChanged) -> menuHematScreenRestart(profile, currentBudgetFilter, savedRecipeIds, communityRecipes, onShowBudgetConverter, onToggleSaveRecipe, onShowCommunityGallery, onSelectCommunity, onUpvoteCommunity, modifier2, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged);
+            endRestartGroup.block = (scopeComposer, scopeChanged) -> MenuHematScreenRecomposed(profile, currentBudgetFilter, savedRecipeIds, communityRecipes, (hg0) onShowBudgetConverter, (hg0) onToggleSaveRecipe, (hg0) onShowCommunityGallery, (hg0) onSelectCommunity, (fg0) onUpvoteCommunity, modifier2, $changed, $default, (Composer) scopeComposer, (Integer) scopeChanged);
         }
     }
 
@@ -3228,7 +3228,7 @@ public final class AnalitikAndMenuHematScreenKt {
     private static final Unit MenuHematScreen$lambda$124$lambda$115$lambda$114(BudgetMenuItem item, int index, Function1 onToggleRecipe, boolean expanded, Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !((ComposerImpl) $composer).getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(modifierCompanion, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 16.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.top, Alignments.start, $composer, 0);
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             int columnHash = $composer2.compoundKeyHash;
@@ -3251,7 +3251,7 @@ public final class AnalitikAndMenuHematScreenKt {
             NodeUpdates.set($composer, ComposeUiNodeCompanion.setModifier, columnModifier);
             // The image area is 176dp tall and clipped to 14dp corners, so the loaded image and
             // the badges drawn over it share the rounded outline.
-            Modifier imageBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 176.0f), RoundedCornerShapeKt.a(14.0f));
+            Modifier imageBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 176.0f), RoundedCornerShapeKt.a(14.0f));
             MeasurePolicy boxPolicy = BoxKt.e(Alignments.topStart, false);
             int boxHash = $composer2.compoundKeyHash;
             LocalValuesMap boxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -3268,33 +3268,33 @@ public final class AnalitikAndMenuHematScreenKt {
                 ComposeOutlines.setCompositeKeyHash(boxHash, $composer2, boxHash, setHash);
             }
             NodeUpdates.set($composer, ComposeUiNodeCompanion.setModifier, boxModifier);
-            SharedComponentsKt.NusantaraAsyncImage(item.getImageUrl(), item.getTitle(), androidx.compose.foundation.layout.SizeKt.c, null, $composer, 384, 8);
+            SharedComponentsKt.NusantaraAsyncImage(item.getImageUrl(), item.getTitle(), androidx.compose.foundation.layout.c.c, null, $composer, 384, 8);
             RoundedCornerShape pillShape = RoundedCornerShapeKt.a;
             long badgeColor = ColorOps.withAlpha(0.92f, ColorKt.getSurfaceContainerLowest());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The two badges sit in opposite top corners of the image box, each inset by 8dp. The
             // first uses a 92% opaque lowest-surface colour so the image shows through slightly.
-            SurfaceKt.a(androidx.compose.foundation.layout.PaddingKt.h(boxScope.align(modifierCompanion, Alignments.topStart), 8.0f), pillShape, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.j(-1307777665, new MenuItemPartLambda(item, 0), $composer), $composer, 12583296, 120);
+            SurfaceKt.a(androidx.compose.foundation.layout.a.h(b.a.a(modifierCompanion, Alignments.topStart), 8.0f), pillShape, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.j(-1307777665, new MenuItemPartLambda(item, 0), $composer), $composer, 12583296, 120);
             long primaryColor = ColorKt.getPrimaryColor();
-            SurfaceKt.a(androidx.compose.foundation.layout.PaddingKt.h(boxScope.align(modifierCompanion, Alignments.topEnd), 8.0f), pillShape, primaryColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.j(736249128, new MenuItemPartLambda(item, 1), $composer), $composer, 12583296, 120);
+            SurfaceKt.a(androidx.compose.foundation.layout.a.h(b.a.a(modifierCompanion, Alignments.topEnd), 8.0f), pillShape, primaryColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.j(736249128, new MenuItemPartLambda(item, 1), $composer), $composer, 12583296, 120);
             // Closes the image box and adds a 10dp spacer below it
             ComposeOutlines.endNodeWithSpacer($composer2, true, modifierCompanion, 10.0f, $composer);
             // Allergen-alternative menus get a 55% alpha secondary-fixed pill. All other menus use
             // the plain high container colour.
             SurfaceKt.a(null, pillShape, item.isAllergenAlternative() ? ColorOps.withAlpha(0.55f, ColorKt.getSecondaryFixed()) : ColorKt.getSurfaceContainerHigh(), 0L, 0.0f, 0.0f, ComposableLambdaKt.j(-132824699, new MenuItemPartLambda(item, 2), $composer), $composer, 12582912, 121);
-            SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 6.0f));
+            SpacerKt.b($composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 6.0f));
             String title = item.getTitle();
             TextStyle titleStyle = ((Typography) $composer2.consume(TypographyLocals.localTypography)).g;
             TextKt.b(title, null, ColorKt.getOnSurfaceColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 65530);
-            SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 10.0f));
+            SpacerKt.b($composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 10.0f));
             SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), RoundedCornerShapeKt.a(14.0f), ColorKt.getSurfaceContainerLow(), 0L, 0.0f, 0.0f, ComposableLambdaKt.j(-1982123794, new MenuItemPartLambda(item, 3), $composer), $composer, 12583302, 120);
-            SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 10.0f));
+            SpacerKt.b($composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 10.0f));
             PaddingValues buttonPadding = ButtonDefaults.ContentPadding;
             // The first menu gets the highlighted button colours
             ButtonColors buttonColors = ButtonDefaults.a(index == 0 ? ColorKt.getPrimaryColor() : ColorKt.getSurfaceContainer(), index == 0 ? ColorOps.white : ColorKt.getPrimaryColor(), $composer, 12);
             // The tag embeds the menu id, for example id 7 gives "recipe_expand_btn_7". Tags are
             // unique only as long as menu ids in the catalogue are unique.
-            Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), "recipe_expand_btn_" + item.getId());
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), "recipe_expand_btn_" + item.getId());
             // The click handler is rebuilt only when onToggleRecipe or item changes. Otherwise the
             // remembered instance is reused, so the Button does not see a new lambda on every
             // pass.
@@ -3306,12 +3306,12 @@ public final class AnalitikAndMenuHematScreenKt {
                 onClick = new ItemClickLambda(1, onToggleRecipe, item);
                 $composer2.updateRememberedValue(onClick);
             }
-            ButtonKt.a((Function0) onClick, buttonModifier, false, pillShape, buttonColors, null, null, null, ComposableLambdaKt.j(100055248, (Function3) (rowScope, contentComposer, contentChanged) -> recipeExpandButtonContent(index, expanded, (RowScope) rowScope, (Composer) contentComposer, (Integer) contentChanged), $composer), $composer, 805306368, 484);
+            ButtonKt.a((Function0) onClick, buttonModifier, false, pillShape, buttonColors, null, null, null, ComposableLambdaKt.j(100055248, (Function3) (rowScope, contentComposer, contentChanged) -> RecipeToggleButton(index, expanded, (RowContentScope) rowScope, (Composer) contentComposer, (Integer) contentChanged), $composer), $composer, 805306368, 484);
             // The expanded detail panel is wrapped in its own replace group, and the collapsed
             // branch opens an empty one. Both are closed by the same end(false).
             if (expanded) {
                 $composer2.startReplaceGroup(-854634901);
-                SpacerKt.b($composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 10.0f));
+                SpacerKt.b($composer, androidx.compose.foundation.layout.c.e(modifierCompanion, 10.0f));
                 RoundedCornerShape shape$iv = RoundedCornerShapeKt.a(14.0f);
                 long containerColor$iv = ColorKt.getSurfaceContainerHigh();
                 SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shape$iv, containerColor$iv, 0L, 0.0f, 0.0f, ComposableLambdaKt.j(1201893450, new MenuItemPartLambda(item, 4), $composer), $composer, 12583302, 120);
@@ -3885,7 +3885,7 @@ public final class AnalitikAndMenuHematScreenKt {
             // remembered click callbacks for the recipe card
             boolean logActionChanged = composerImpl.f(communityRecipeLocalLogAction) | composerImpl.f(recipeEntity);
             Object logCallback = composerImpl.M();
-            y90 emptySlot = ru.a;
+            Object emptySlot = ru.a;
             // The stored lambda from M() is reused unless an input changed or the slot still holds
             // ru.a; only then is a new one built and stored with f0().
             if (logActionChanged || logCallback == emptySlot) {
@@ -4194,8 +4194,8 @@ public final class AnalitikAndMenuHematScreenKt {
         // (changed & 3) == 2 cannot skip on this call.
         MenuHematScreen(userProfileEntity, selectedBudgetPriceFilter, set, communityRecipeList,
                 communityRecipeLocalAction, recipeContextAction, communityRecipeAction2,
-                affinityActionCollideLocalAction, communityRecipeHighlightAction, modifier,
-                composer, vi2.b(changed | 1), defaultFlags);
+                affinityActionCollideLocalAction, communityRecipeHighlightAction, (Modifier) modifier,
+                (Composer) composer, vi2.b(changed | 1), defaultFlags);
         return o82.a;
     }
 
@@ -4470,17 +4470,17 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 MenuItemContent(BudgetMenuItem item, int itemKey, hg0 onMenuItemClick, boolean isVisible, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$115$lambda$114(item, itemKey, onMenuItemClick, isVisible, tu, i);
+        return MenuHematScreen$lambda$124$lambda$115$lambda$114(item, itemKey, onMenuItemClick, isVisible, (Composer) tu, i);
     }
 
     public static o82 MenuItemSummary(BudgetMenuItem item, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$115$lambda$114$lambda$113$lambda$100$lambda$99(item, tu, i);
+        return MenuItemCaloriesLabel(item, tu, i);
     }
 
     public static o82 MacroLegendItem(int iconRes, String gramsText, int labelRes, long textColor, String labelText, tu tu, int i) {
         // The target takes textColor first, then gramsText, labelText, iconRes and labelRes. This
         // order differs from this method's parameters.
-        return AnalitikMacroLegendRow_KTwxG1Y$lambda$71(textColor, gramsText, labelText, iconRes, labelRes, tu, i);
+        return macroLegendRowEntry(textColor, gramsText, labelText, iconRes, labelRes, tu, i);
     }
 
     public static o82 LimitBarLabel(String label, long labelColor, tu tu, int i) {
@@ -4489,15 +4489,15 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 CommunityRecipeSelect(hg0 onRecipeSelect, CommunityRecipeEntity recipe) {
-        return MenuHematScreen$lambda$124$lambda$123$lambda$122$lambda$121$lambda$120(onRecipeSelect, recipe);
+        return CommunityRecipeActionTwo(onRecipeSelect, recipe);
     }
 
     public static o82 CommunityRecipeCard(CommunityRecipeEntity entity, fg0 state, fg0 thumbnail, int imageRes, tu tu, int i) {
-        return CommunityRecipeCardView$lambda$140(entity, state, thumbnail, imageRes, tu, i);
+        return communityRecipeCardWrapper(entity, state, thumbnail, imageRes, tu, i);
     }
 
     public static o82 HydrationQuickAddButton(String label, String container, fg0 onClick, b21 modifier, int changed, int defaults, tu tu, int i) {
-        return HydrationQuickAddBtn$lambda$81(label, container, onClick, modifier, changed, defaults, tu, i);
+        return HydrationQuickAddBtn$lambda$81(label, container, onClick, (Modifier) modifier, changed, defaults, (Composer) tu, i);
     }
 
     public static o82 MealLogRow(MealLogEntity mealLog, tu tu, int i) {
@@ -4519,7 +4519,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 CommunityRecipeInfo(CommunityRecipeEntity entity, tu tu, int i) {
-        return CommunityRecipeCardView$lambda$139$lambda$138$lambda$130$lambda$129$lambda$127(entity, tu, i);
+        return authorInitialsRow(entity, tu, i);
     }
 
     public static o82 DailyMetricCard(DailyMetricEntity metric, fg0 onActionClick, tu tu, int i) {
@@ -4527,7 +4527,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 MenuItemTitle(BudgetMenuItem item, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$115$lambda$114$lambda$113$lambda$106(item, tu, i);
+        return MenuItemMacroRow(item, tu, i);
     }
 
     public static o82 AnalitikDashboardContent(int paddingStart, int paddingEnd, int paddingTop, int paddingBottom, int scrollPos, hg0 onMenuItemClick, tu tu, int i) {
@@ -4535,32 +4535,32 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 MenuItemIcon(BudgetMenuItem item, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$115$lambda$114$lambda$113$lambda$100$lambda$97(item, tu, i);
+        return MenuItemPriceLabel(item, tu, i);
     }
 
     public static o82 CommunityRecipeImage(CommunityRecipeEntity entity, tu tu, int i) {
-        return CommunityRecipeCardView$lambda$139$lambda$138$lambda$137$lambda$134(entity, tu, i);
+        return likesRow(entity, tu, i);
     }
 
     public static o82 MenuSectionLabel(String label, boolean isSelected, tu tu, int i) {
         // The target expects isSelected before label, which is the reverse of this method's order.
-        return MenuHematScreen$lambda$124$lambda$92$lambda$91$lambda$90$lambda$89$lambda$88(isSelected, label, tu, i);
+        return BudgetPillLabel(isSelected, label, tu, i);
     }
 
     public static o82 MenuItemClick(hg0 onMenuItemClick, BudgetMenuItem item) {
-        return MenuHematScreen$lambda$124$lambda$115$lambda$114$lambda$113$lambda$108$lambda$107(onMenuItemClick, item);
+        return MenuItemClickAction(onMenuItemClick, item);
     }
 
     public static o82 MenuItemList(ArrayList items, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$95$lambda$94(items, tu, i);
+        return RecipeCountLabel(items, tu, i);
     }
 
     public static o82 CommunityRecipeListItem(CommunityRecipeEntity entity, hg0 onRecipeSelect, hg0 onRecipeEdit, fg0 onRecipeDelete, tu tu, int i) {
-        return MenuHematScreen$lambda$124$lambda$123(entity, onRecipeSelect, onRecipeEdit, onRecipeDelete, tu, i);
+        return CommunityRecipeSection(entity, onRecipeSelect, onRecipeEdit, onRecipeDelete, tu, i);
     }
 
     public static o82 CommunityRecipeSubtitle(CommunityRecipeEntity entity, tu tu, int i) {
-        return CommunityRecipeCardView$lambda$139$lambda$138$lambda$137$lambda$136(entity, tu, i);
+        return bookmarkRow(entity, tu, i);
     }
 
     public static o82 MealLogList(List mealLogs, tu tu, int i) {
@@ -4578,7 +4578,7 @@ public final class AnalitikAndMenuHematScreenKt {
     }
 
     public static o82 CommunityRecipeBadge(CommunityRecipeEntity entity, tu tu, int i) {
-        return CommunityRecipeCardView$lambda$139$lambda$138$lambda$132$lambda$131(entity, tu, i);
+        return priceCaloriesText(entity, tu, i);
     }
 
     public static o82 DashboardActionButton(hg0 onViewCoach) {
@@ -4587,5 +4587,24 @@ public final class AnalitikAndMenuHematScreenKt {
 
     public static o82 DashboardMealList(List mealLogs, fg0 onMealClick, fg0 onRemoveMeal, tu tu, int i) {
         return AnalitikDashboardScreen$lambda$64$lambda$63(mealLogs, onMealClick, onRemoveMeal, tu, i);
+    }
+
+    // Accessors the merged lambdas call for the four bodies that have none among the pieces: the meal log row
+    // (MealLogContentLambda kind 1), the quick-add tile's labels (LabelPairLambda), the +250 ml action (x4 kind 1)
+    // and the expanded recipe panel (MenuItemPartLambda kind 4).
+    public static UnitValue mealLogCard(MealLogEntity entity, ComposerApi composer, int changed) {
+        return AnalitikDashboardScreen$lambda$64$lambda$63$lambda$62$lambda$60$lambda$59(entity, composer, changed);
+    }
+
+    public static Unit hydrationQuickAddLabel(String emoji, String title, Composer composer, int changed) {
+        return HydrationQuickAddBtn$lambda$80(emoji, title, composer, changed);
+    }
+
+    public static VoidResult quickAddGlass(IntAction onQuickAdd) {
+        return AnalitikDashboardScreen$lambda$64$lambda$43$lambda$42$lambda$41$lambda$38$lambda$37(onQuickAdd);
+    }
+
+    public static UnitValue menuItemRecipeDetails(BudgetMenuItem item, UiComposer composer, int changed) {
+        return MenuItemRecipeDetails(item, composer, changed);
     }
 }

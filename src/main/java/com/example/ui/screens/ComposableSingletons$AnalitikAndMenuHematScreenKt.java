@@ -23,7 +23,7 @@ import unnamed.ComposeHelpers;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.ContentLambda;
+import unnamed.AnalitikSingletonLambdas.ContentLambda;
 import unnamed.CornerShape;
 import unnamed.CsvExportIcon;
 import unnamed.FontWeights;

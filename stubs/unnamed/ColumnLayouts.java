@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under a descriptive name. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return or.a((id) arrangement, (kj) alignment, (tu) composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Updater.set under a descriptive name; an fu2. */
+public final class ComposerUpdater extends fu2 {
+    private ComposerUpdater() {}
+
+    public static void set(UiComposer composer, rb setter, Object value) {
+        b((tu) composer, setter, value);
+    }
+}

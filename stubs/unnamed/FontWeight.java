@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under its descriptive name; an mf0 (its constants are mf0's). */
+public final class FontWeight extends mf0 {
+    private FontWeight() {
+        super(null);
+    }
+}

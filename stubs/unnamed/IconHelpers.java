@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.IconKt's Icon(imageVector) under a descriptive name; a ql0. */
+public final class IconHelpers extends ql0 {
+    private IconHelpers() {}
+
+    public static void icon(bm0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            UiComposer composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, (tu) composer, changed, mask);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under its descriptive name; an nn1. */
+public final class RowKt extends nn1 {
+    private RowKt() {}
+
+    public static RowMeasurePolicy rowMeasurePolicy(id arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return nn1.b(arrangement, (lj) alignment, (tu) composer, changed);
+    }
+}

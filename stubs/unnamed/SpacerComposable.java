@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for SpacerKt.Spacer under a descriptive name; an fs2. */
+public final class SpacerComposable extends fs2 {
+    private SpacerComposable() {}
+
+    public static void spacer(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        b((tu) composer, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.Typography under its descriptive name; a TypographyStyles (the object the
+ * typography local yields): label labelSmall, sectionTitle titleMedium, description bodySmall, itemTitle titleSmall,
+ * buttonLabel labelLarge.
+ */
+public final class Typography extends TypographyStyles {
+    public final TextAppearance label = o;
+    public final TextAppearance sectionTitle = h;
+    public final TextAppearance description = l;
+    public final TextAppearance itemTitle = i;
+    public final TextAppearance buttonLabel = m;
+
+    Typography(androidx.compose.material3.Typography real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.Modifier under its descriptive name: the widest modifier type (b21 is one). */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under descriptive names; an nu. */
+public final class UiNodeSetters extends nu {
+    public static final NodeFactory constructor = b;
+    public static final NodeFactory factory = b;
+    public static final NodeSetter setModifier = d;
+    public static final NodeSetter setLocals = e;
+    public static final NodeSetter setCompositionLocalMap = e;
+    public static final NodeSetter setMeasurePolicy = f;
+    public static final NodeSetter setKeyHash = g;
+    public static final NodeSetter setCompositeKeyHash = g;
+
+    private UiNodeSetters() {}
+}
