@@ -1,0 +1,68 @@
+package com.example.ui.screens
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.example.data.CommunityRecipeEntity
+import com.example.data.UserProfileEntity
+import com.example.ui.theme.ThemeKt
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.Composer
+import unnamed.bridge.content
+import unnamed.fg0
+import unnamed.hg0
+import unnamed.yu
+
+@RunWith(RobolectricTestRunner::class)
+class MenuHematScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun budgetPillsFilterTheMenusAndARecipeOpensAndCloses() {
+        val recipe = CommunityRecipeEntity(
+            id = 7, authorName = "Sari", authorInitials = "S", locationAndTime = "Bandung • 2 jam lalu",
+            title = "Urap Sayur Kelapa Sangrai", quoteDescription = "Murah dan segar", priceRp = 9000, calories = 210,
+            proteinG = 8, carbsG = 25, fiberG = 7, imageUrl = "",
+        )
+        var filter by mutableStateOf("all")
+        var saved by mutableStateOf(setOf<Int>())
+        val toggled = mutableListOf<Any?>()
+        rule.setContent {
+            ThemeKt.MyApplicationTheme(false, content {
+                AnalitikAndMenuHematScreenKt.MenuHematScreen(
+                    UserProfileEntity(allergensCsv = "Kacang"), filter, saved, listOf(recipe),
+                    hg0 { filter = it as String }, hg0 { id -> toggled += id; saved = if (id in saved) saved - id as Int else saved + id as Int },
+                    hg0 { }, hg0 { }, fg0 { }, null, yu.wrap(currentComposer) as Composer, 0, 512,
+                )
+            }, yu.wrap(currentComposer), 0, 0)
+        }
+
+        rule.onNodeWithText("Rekomendasi Menu Hemat").assertExists()
+        rule.onNodeWithText("5 Resep Pilihan").assertExists()
+        rule.onNodeWithText("Pindang Patin Kuah Kuning Nanas Segar").assertExists()
+
+        rule.onNodeWithTag("budget_pill_15000").performClick()
+        rule.onNodeWithText("3 Resep Pilihan").assertExists()
+        rule.onNodeWithText("Pindang Patin Kuah Kuning Nanas Segar").assertDoesNotExist()
+        rule.onNodeWithText("Urap Sayur Kelapa Sangrai").performScrollTo()
+
+        rule.onNodeWithTag("recipe_expand_btn_1").performScrollTo().performClick()
+        rule.onNodeWithText("Bahan Hemat Pasar Tradisional:").performScrollTo()
+        rule.onNodeWithText("Tutup Resep").performScrollTo().performClick()
+        rule.onNodeWithText("Bahan Hemat Pasar Tradisional:").assertDoesNotExist()
+
+        assertEquals("15000", filter)
+        assertEquals(listOf<Any?>(1, 1), toggled)
+    }
+}
