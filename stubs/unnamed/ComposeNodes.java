@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under descriptive names (setCompositionContext is SetResolvedCompositionLocals). */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under descriptive names. */
 public final class ComposeNodes {
     public static final LayoutNodeFactory constructor = new LayoutNodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final LayoutNodeSetter setMeasurePolicy = new LayoutNodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -2,10 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/**
- * Stand-in for Intrinsics.areEqual and Arrangement's Top, Center, SpaceBetween, Start and SpaceEvenly under
- * descriptive names; an ro0.
- */
+/** Stand-in for Intrinsics.areEqual and Arrangement's Top, Center, SpaceBetween, Start, SpaceEvenly under descriptive names; an ro0. */
 public final class LayoutHelpers extends ro0 {
     public static final id top = c;
     public static final id COLUMN_TOP = c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its descriptive name; a RecomposeScope (the object endRestartGroup makes). */
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its descriptive name; the scope object yu.u makes. */
 public class RestartScope extends RecomposeScope {
     public jg0 restartBlock;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its descriptive name; an hn1 (a is CircleShape and RoundedCornerShape(dp)). */
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its descriptive name; an hn1. */
 public final class RoundedCornerShapeKt extends hn1 {
     private RoundedCornerShapeKt() {}
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for androidx.compose.ui.text.TextStyle under its descriptive name; a v42. copy and copyWith are v42.a,
- * TextStyle.copy(color, fontSize, fontWeight, ..., letterSpacing, lineHeight) under its default mask.
- */
+/** Stand-in for androidx.compose.ui.text.TextStyle under its descriptive name; a v42 (copy and copyWith are v42.a). */
 public class TextStyleSpec extends v42 {
     TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
         super(real);

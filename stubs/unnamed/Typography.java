@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for androidx.compose.material3.Typography under its descriptive name; a TypographyStyles (the object the
- * typography local yields): label labelSmall, sectionTitle titleMedium, description bodySmall, itemTitle titleSmall,
- * buttonLabel labelLarge.
- */
+/** Stand-in for androidx.compose.material3.Typography under its descriptive name; a TypographyStyles, the typography object. */
 public final class Typography extends TypographyStyles {
     public final TextAppearance label = o;
     public final TextAppearance sectionTitle = h;

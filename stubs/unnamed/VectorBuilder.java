@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/**
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its descriptive name; an am0. addPath
- * takes the path nodes from a path builder or as node stand-ins (PathMoveTo, ...), build makes the image vector.
- */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its descriptive name; an am0. */
 public final class VectorBuilder extends am0 {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {

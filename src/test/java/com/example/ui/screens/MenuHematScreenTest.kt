@@ -29,7 +29,7 @@ class MenuHematScreenTest {
     val rule = createComposeRule()
 
     @Test
-    fun budgetPillsFilterTheMenusAndARecipeOpensAndCloses() {
+    fun budgetPillsFilterTheMenusARecipeOpensAndClosesAndTheCommunityCardReports() {
         val recipe = CommunityRecipeEntity(
             id = 7, authorName = "Sari", authorInitials = "S", locationAndTime = "Bandung • 2 jam lalu",
             title = "Urap Sayur Kelapa Sangrai", quoteDescription = "Murah dan segar", priceRp = 9000, calories = 210,
@@ -38,12 +38,16 @@ class MenuHematScreenTest {
         var filter by mutableStateOf("all")
         var saved by mutableStateOf(setOf<Int>())
         val toggled = mutableListOf<Any?>()
+        val community = mutableListOf<String>()
         rule.setContent {
             ThemeKt.MyApplicationTheme(false, content {
                 AnalitikAndMenuHematScreenKt.MenuHematScreen(
                     UserProfileEntity(allergensCsv = "Kacang"), filter, saved, listOf(recipe),
-                    hg0 { filter = it as String }, hg0 { id -> toggled += id; saved = if (id in saved) saved - id as Int else saved + id as Int },
-                    hg0 { }, hg0 { }, fg0 { }, null, yu.wrap(currentComposer) as Composer, 0, 512,
+                    hg0 { filter = it as String },
+                    hg0 { toggled += it; saved = if (it in saved) saved - it as Int else saved + it as Int },
+                    hg0 { community += "like " + (it as CommunityRecipeEntity).id },
+                    hg0 { community += "bookmark " + (it as CommunityRecipeEntity).id },
+                    fg0 { community += "all" }, null, yu.wrap(currentComposer) as Composer, 0, 512,
                 )
             }, yu.wrap(currentComposer), 0, 0)
         }
@@ -62,7 +66,12 @@ class MenuHematScreenTest {
         rule.onNodeWithText("Tutup Resep").performScrollTo().performClick()
         rule.onNodeWithText("Bahan Hemat Pasar Tradisional:").assertDoesNotExist()
 
+        rule.onNodeWithText("142 Disukai").performScrollTo().performClick()
+        rule.onNodeWithText("Simpan Menu").performScrollTo().performClick()
+        rule.onNodeWithText("Lihat Semua").performScrollTo().performClick()
+
         assertEquals("15000", filter)
         assertEquals(listOf<Any?>(1, 1), toggled)
+        assertEquals(listOf("like 7", "bookmark 7", "all"), community)
     }
 }
