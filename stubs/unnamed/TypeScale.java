@@ -9,6 +9,10 @@ public class TypeScale extends f82 {
     public final TextAppearance bodySmall;
     public final TextAppearance labelLarge;
     public final TextAppearance labelSmall;
+    public final TextAppearance headlineMedium = e;
+    public final TextAppearance headlineSmall = f;
+    public final TextAppearance bodyMedium = k;
+    public final TextAppearance labelMedium = n;
 
     TypeScale(Typography real) {
         super(real);

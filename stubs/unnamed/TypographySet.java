@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /**
- * Stand-in for androidx.compose.material3.Typography under the descriptive name TypographySet; a TypeScale, and the
- * object LocalTypography reads as (chipLabelStyle is labelMedium, symbolTextStyle titleMedium).
+ * Stand-in for androidx.compose.material3.Typography under the descriptive name TypographySet; a TypeScale
+ * (chipLabelStyle is labelMedium, symbolTextStyle titleMedium).
  */
 public class TypographySet extends TypeScale {
     public final TextAppearance chipLabelStyle;

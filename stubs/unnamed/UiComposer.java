@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.Composer under the descriptive name UiComposer; a tu. */
-public interface UiComposer extends tu {
+/** Stand-in for androidx.compose.runtime.Composer under its descriptive name: the widest composer type (tu is one). */
+public interface UiComposer {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the minified class of R8 outlines around node set-up: o writes the compound key hash
  * (updateRememberedValue + apply(SetCompositeKeyHash)), c sets the modifier and returns spacedBy(dp), d starts a
  * path at (x, y), e emits a height spacer and returns RoundedCornerShape(dp), j joins three strings, h two, i a
- * template with two numbers.
+ * template with two numbers, p closes the open node (or group) and emits a height spacer.
  */
 public class vb {
     vb() {}
@@ -41,5 +41,10 @@ public class vb {
 
     public static String i(String first, String second, int a, int b, String third) {
         return first + a + second + b + third;
+    }
+
+    public static void p(yu composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, UiComposer spacerComposer) {
+        composer.q(isNode);
+        fs2.b((tu) spacerComposer, androidx.compose.foundation.layout.c.e(modifier, height));
     }
 }

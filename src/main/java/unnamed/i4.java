@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.MealLogEntity;
 import com.example.ui.components.SharedComponentsKt;
 import com.example.ui.screens.JurnalScreenKt;
+import com.example.data.CommunityRecipeEntity;
+import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 import com.example.viewmodel.MainTab;
 
@@ -36,6 +39,9 @@ public final class i4 implements jg0 {
                 return SharedComponentsKt.bottomBarContent((MainTab) a, (hg0) b, (fg0) c, (tu) composer, (Integer) changed);
             case 7:
                 return JurnalScreenKt.saveMealEdit((kg0) a, (MealLogEntity) b, (f41) c, (Float) composer, (String) changed);
+            case 2:
+                return AnalitikAndMenuHematScreenKt.communityRecipeCardContent((CommunityRecipeEntity) a, (fg0) b, (fg0) c, (tu) composer,
+                        (Integer) changed);
             case 13:
                 return WelcomeAndWizardStep1ScreenKt.physicalDataContent((f41) a, (f41) b, (m31) c, (tu) composer, (Integer) changed);
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
 import com.example.ui.screens.JurnalScreenKt;
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
 
 /** Merged lambda: a click action over one captured callback, chosen by kind. */
 public final class x4 implements fg0 {
@@ -18,6 +19,12 @@ public final class x4 implements fg0 {
         switch (kind) {
             case 11:
                 return JurnalScreenKt.addWater((hg0) callback);
+            case 0:
+                return AnalitikAndMenuHematScreenKt.DashboardActionButton((hg0) callback);
+            case 1:
+                return AnalitikAndMenuHematScreenKt.quickAddGlass((IntAction) callback);
+            case 2:
+                return AnalitikAndMenuHematScreenKt.DashboardHeaderAction((hg0) callback);
             case 17:
                 return SharedComponentsKt.onBerandaClick((hg0) callback);
             case 18:
