@@ -115,7 +115,10 @@ class MainActivityTest {
         rule.onNodeWithTag("nav_jurnal").performClick()
         rule.onNodeWithText("Bubur Ayam Kampung").assertExists()
         rule.onNodeWithTag("nav_progres").performClick()
-        rule.onNodeWithText("Berat Hari Ini", substring = true).assertExists()
+        rule.onNodeWithText("Ringkasan Kalori & Makro").assertExists()
+        rule.onNodeWithTag("export_csv_button").performScrollTo().performClick()
+        rule.onNodeWithText("Data CSV (Laporan_Nutrisi_PiringLokal_", substring = true).assertExists()
+        rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().assertExists()
         rule.onNodeWithTag("nav_profil").performClick()
         rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
     }

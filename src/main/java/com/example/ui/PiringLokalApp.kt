@@ -22,6 +22,7 @@ import com.example.StepSensorDisposable
 import com.example.data.MealLogEntity
 import com.example.data.UserProfileEntity
 import com.example.ui.components.SharedComponentsKt
+import com.example.ui.screens.AnalitikAndMenuHematScreenKt
 import com.example.ui.screens.JurnalScreenKt
 import com.example.ui.screens.ProfileAboutSection
 import com.example.ui.screens.SapaanHarianCardKt
@@ -31,10 +32,13 @@ import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
 import com.example.util.StepSensorHelper
 import com.example.viewmodel.MainTab
 import com.example.viewmodel.PiringLokalViewModel
+import com.example.viewmodel.exportHealthReportCsv
+import com.example.viewmodel.exportHealthReportPdf
 import unnamed.fg0
 import unnamed.hg0
 import unnamed.kg0
 import unnamed.lg0
+import unnamed.bridge.content
 import unnamed.yu
 
 /** Where the app is: the onboarding screens, then the main screen with its tabs. */
@@ -84,6 +88,7 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
     val week by vm.weekMetrics.collectAsState()
     val selectedDate by vm.selectedDate.collectAsState()
     val selectedMeals by vm.selectedDateMeals.collectAsState()
+    val selectedMetric by vm.selectedDateMetric.collectAsState()
     val context = LocalContext.current
     // The step counter adds its deltas to today's metric while the main screen is shown.
     DisposableEffect(Unit) {
@@ -99,9 +104,9 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
             null, yu.wrap(currentComposer), 0, 16,
         )
         Box(Modifier.weight(1f)) {
-            // The journal scrolls by itself; the other tabs scroll as one column.
-            if (tab == MainTab.JURNAL) {
-                JurnalScreenKt.JurnalScreen(
+            // The journal and the analytics scroll by themselves; the other tabs scroll as one column.
+            when (tab) {
+                MainTab.JURNAL -> JurnalScreenKt.JurnalScreen(
                     profile, week, selectedDate, selectedMeals,
                     hg0 { vm.selectDate(it as String) },
                     kg0 { meal, scale, session -> vm.updateMeal(meal as MealLogEntity, scale as Float, session as String) },
@@ -109,15 +114,26 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
                     hg0 { vm.addWater(it as Int, selectedDate) },
                     yu.wrap(currentComposer), 0, 0,
                 )
-            } else {
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    when (tab) {
-                        MainTab.PROGRES -> {
-                            WeightProgressCard(profile) { vm.updateWeight(it) }
-                            WeeklyNutritionCardKt.WeeklyNutritionCard(profile, week, allMeals, yu.wrap(currentComposer), 0)
-                        }
-                        MainTab.PROFIL -> ProfileAboutSection()
-                        else -> SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { }, yu.wrap(currentComposer), 0)
+                MainTab.PROGRES -> AnalitikAndMenuHematScreenKt.AnalitikDashboardScreen(
+                    profile, selectedDate, week, selectedMetric, selectedMeals,
+                    hg0 { vm.selectDate(it as String) },
+                    hg0 { vm.addWater(it as Int, selectedDate) },
+                    fg0 { },
+                    fg0 { exportHealthReportPdf(context, vm) },
+                    fg0 { exportHealthReportCsv(context, vm) },
+                    null, true,
+                    // The weight and weekly cards head the analytics, in its header slot.
+                    content {
+                        WeightProgressCard(profile) { vm.updateWeight(it) }
+                        WeeklyNutritionCardKt.WeeklyNutritionCard(profile, week, allMeals, yu.wrap(currentComposer), 0)
+                    },
+                    yu.wrap(currentComposer), 0, 0, 1024,
+                )
+                else -> Column(Modifier.verticalScroll(rememberScrollState())) {
+                    if (tab == MainTab.PROFIL) {
+                        ProfileAboutSection()
+                    } else {
+                        SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { }, yu.wrap(currentComposer), 0)
                     }
                 }
             }
