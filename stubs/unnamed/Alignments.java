@@ -8,6 +8,16 @@ public final class Alignments extends y90 {
     public static final VerticalAlignment top = n;
     public static final VerticalAlignment centerVertically = o;
     public static final kj start = q;
+    public static final kj START = q;
+    public static final kj END = new kj(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final VerticalAlignment TOP = n;
+    public static final VerticalAlignment CENTER_VERTICALLY = o;
+    public static final VerticalAlignment BOTTOM = p;
+    public static final VerticalAlignment bottom = p;
+    public static final Alignment boxAlignment = i;
+    public static final VerticalAlignment optionRowAlignment = o;
+    public static final kj columnAlignment = q;
+    public static final VerticalAlignment rowAlignment = o;
 
     private Alignments() {
         super(null);

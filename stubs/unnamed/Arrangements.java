@@ -4,6 +4,9 @@ package unnamed;
 public final class Arrangements extends ro0 {
     public static final uv2 start = a;
     public static final id top = c;
+    public static final uv2 SPACE_BETWEEN = f;
+    public static final id TOP = c;
+    public static final uv2 START = a;
 
     private Arrangements() {}
 

@@ -11,4 +11,7 @@ public final class Colors extends zq {
     public static long withAlpha(float alpha, long color) {
         return c(alpha, color);
     }
+
+    public static final long BLACK = b;
+    public static final long WHITE = c;
 }

@@ -60,4 +60,35 @@ public final class Errors extends ly0 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static RowMeasurePolicy spacedRowPolicy(float space, CrossAlignment alignment, tu composer, int changed) {
+        return d(space, (lj) alignment, composer, changed);
+    }
+
+    /** number + suffix. */
+    public static String intWithSuffix(int number, String suffix) {
+        return f(number, suffix);
+    }
+
+    /** prefix + number + suffix. */
+    public static String wrapInt(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    public static String surround(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder builderOf(String first, String second, int a, int b, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+
+    public static String formatGrouped(Object[] args, int count, String format, char from, char to) {
+        return j(args, count, format, from, to);
+    }
+
+    public static String formatReplacing(Object[] args, int count, String format, char from, char to) {
+        return j(args, count, format, from, to);
+    }
 }

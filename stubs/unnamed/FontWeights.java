@@ -4,6 +4,9 @@ package unnamed;
 public final class FontWeights extends mf0 {
     public static final mf0 semiBold = j;
     public static final mf0 bold = k;
+    public static final mf0 strong = k;
+    public static final mf0 BOLD = k;
+    public static final mf0 emphasized = j;
 
     private FontWeights() {
         super(null);

@@ -16,4 +16,8 @@ public final class ImageVectorBuilder extends am0 {
     public ImageVector build() {
         return b();
     }
+
+    public static void addPath(am0 builder, List<?> nodes, int fillType, vw1 fill) {
+        a(builder, PathNodeValue.real(nodes), fillType, fill);
+    }
 }

@@ -7,4 +7,9 @@ public final class MathUtil {
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return a01.f(value);
+    }
 }

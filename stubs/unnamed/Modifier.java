@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier under its descriptive name; a b21. Modifier-producing stand-ins
  * return this type so their results fit either name; of() wraps a real modifier chain, which it delegates to.
  */
-public interface Modifier extends b21 {
+public interface Modifier extends b21, UiModifier, LayoutModifier {
     /** A real modifier seen as a stand-in. */
     static Modifier of(androidx.compose.ui.Modifier real) {
         return real instanceof Modifier ? (Modifier) real : new Box(real);
@@ -17,6 +17,10 @@ public interface Modifier extends b21 {
     static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof Box ? ((Box) modifier).real : modifier;
     }
+
+    /** then, seen under the stand-in names. */
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
 
     /** A real modifier chain under the stand-in names. */
     class Box implements Modifier {
@@ -47,8 +51,8 @@ public interface Modifier extends b21 {
         }
 
         @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-            return real.then(real(other));
+        public Modifier then(androidx.compose.ui.Modifier other) {
+            return of(real.then(real(other)));
         }
 
         @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** One real snapshot MutableState seen through the stand-in state names. */
-final class SnapshotStateBox implements MutableStateHolder {
+final class SnapshotStateBox implements MutableStateHolder, MutableValueState {
     final MutableState<Object> state;
 
     SnapshotStateBox(MutableState<Object> state) {

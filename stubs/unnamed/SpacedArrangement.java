@@ -5,4 +5,9 @@ public final class SpacedArrangement extends kd {
     public SpacedArrangement(float space) {
         super(space);
     }
+
+    /** Another arrangement (SpaceBetween) under this name. */
+    SpacedArrangement(Object real) {
+        super(real);
+    }
 }

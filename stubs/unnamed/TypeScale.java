@@ -3,12 +3,22 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /** Stand-in for androidx.compose.material3.Typography under its descriptive names; an f82. */
-public final class TypeScale extends f82 {
+public class TypeScale extends f82 {
     public final TextAppearance titleLarge;
     public final TextAppearance titleMedium;
     public final TextAppearance bodySmall;
     public final TextAppearance labelLarge;
     public final TextAppearance labelSmall;
+    /** headlineLarge. */
+    public final TextAppearance headlineStyle;
+    /** displaySmall. */
+    public final TextAppearance displayStyle;
+    /** titleMedium. */
+    public final TextAppearance titleStyle;
+    /** bodyMedium. */
+    public final TextAppearance bodyStyle;
+    /** labelLarge. */
+    public final TextAppearance labelStyle;
 
     TypeScale(Typography real) {
         super(real);
@@ -17,5 +27,10 @@ public final class TypeScale extends f82 {
         bodySmall = l;
         labelLarge = m;
         labelSmall = o;
+        headlineStyle = new TextAppearance(real.getHeadlineLarge());
+        displayStyle = new TextAppearance(real.getDisplaySmall());
+        titleStyle = h;
+        bodyStyle = k;
+        labelStyle = m;
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the minified class holding DBUtil.performSuspending and kotlin.math roundToInt. */
-public final class a01 {
-    private a01() {}
+public class a01 {
+    a01() {}
 
     /** Runs block on a connection of the real database, off the caller's thread, suspending. */
     public static Object d(Continuation<?> continuation, Function1<sn1, Object> block, um1 database, boolean isReadOnly, boolean inTransaction) {

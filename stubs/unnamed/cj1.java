@@ -6,4 +6,9 @@ package unnamed;
  */
 public class cj1 {
     public jg0 d;
+
+    /** The restart lambda the code stored (descriptive scopes store it under their own names). */
+    jg0 lambda() {
+        return d;
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /** Stand-in for the minified class holding AndroidPath_androidKt.Path() (a) and, R8-merged, mutableIntStateOf (b). */
-public final class cs2 {
-    private cs2() {}
+public class cs2 {
+    cs2() {}
 
     public static n9 a() {
         return new n9((AndroidPath) AndroidPath_androidKt.Path());

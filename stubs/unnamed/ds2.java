@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the minified androidx.compose.runtime.SnapshotStateKt (j is mutableStateOf(value, policy)). */
-public final class ds2 {
-    private ds2() {}
+public class ds2 {
+    ds2() {}
 
     public static f41 j(Object value, y90 policy) {
         return StateHolders.mutableStateOf(value, policy.policy);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
+import unnamed.bridge.Controls;
 import unnamed.bridge.Material;
 
 /**
@@ -12,8 +13,8 @@ import unnamed.bridge.Material;
  * colors, elevation, border, contentPadding, content); elevation, border and contentPadding, always null here,
  * must be masked as defaults).
  */
-public final class et2 {
-    private et2() {}
+public class et2 {
+    et2() {}
 
     @SuppressWarnings("unchecked")
     public static void a(fg0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gn1 shape, fm colors,
@@ -27,6 +28,18 @@ public final class et2 {
             return kotlin.Unit.INSTANCE;
         }, Modifier.real(modifier), enabled, gn1.real(shape), colors == null ? null : colors.real,
                 (Function3<RowScope, Composer, Integer, kotlin.Unit>) ComposeLambdas.real(content), mask, host.real, 0);
+        host.sync();
+    }
+
+    /** TextButton(onClick, modifier, content), everything else at its default (the callers' masks leave it so). */
+    @SuppressWarnings("unchecked")
+    static void textButton(fg0 onClick, androidx.compose.ui.Modifier modifier, kg0 content, tu composer, int mask) {
+        yu host = (yu) composer;
+        Controls.textButton(() -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, Modifier.real(modifier), (Function3<RowScope, Composer, Integer, kotlin.Unit>) ComposeLambdas.real(content),
+                host.real, 0);
         host.sync();
     }
 }

@@ -16,6 +16,8 @@ public class f82 {
     public final TextAppearance l;
     public final TextAppearance m;
     public final TextAppearance o;
+    /** labelMedium. */
+    public final TextAppearance n;
 
     f82(Typography real) {
         this.real = real;
@@ -26,6 +28,7 @@ public class f82 {
         l = new TextAppearance(real.getBodySmall());
         m = new TextAppearance(real.getLabelLarge());
         o = new TextAppearance(real.getLabelSmall());
+        n = new TextAppearance(real.getLabelMedium());
     }
 
     public f82(v42 displayLarge, v42 headlineLarge, v42 headlineMedium, v42 headlineSmall, v42 titleLarge,

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 
 /** Stand-in for the minified androidx.compose.material3.ButtonColors. */
-public final class fm {
+public class fm {
     public final ButtonColors real;
 
     fm(ButtonColors real) {

@@ -7,7 +7,7 @@ public class g82 {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal() {
         @Override
         public Object read(androidx.compose.runtime.Composer composer) {
-            return new TypeScale(MaterialTheme.INSTANCE.getTypography(composer, 6));
+            return new TypographyStyles(MaterialTheme.INSTANCE.getTypography(composer, 6));
         }
     };
 

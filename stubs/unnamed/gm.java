@@ -6,10 +6,10 @@ import unnamed.bridge.Material;
  * Stand-in for the minified androidx.compose.material3.ButtonDefaults: a_2 the object, a(container, content)
  * buttonColors with the disabled colours left to the mask's defaults.
  */
-public final class gm {
+public class gm {
     public static final ha1 a_2 = new ha1();
 
-    private gm() {}
+    gm() {}
 
     public static fm a(long containerColor, long contentColor, tu composer, int mask) {
         if (mask != 12) {

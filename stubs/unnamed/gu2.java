@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the minified kotlin.collections.CollectionsKt list builders. */
-public final class gu2 {
-    private gu2() {}
+public class gu2 {
+    gu2() {}
 
     /** listOf(element). */
     public static <T> List<T> g(T element) {

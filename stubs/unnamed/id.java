@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.Arrangement.Vertical (and the base of the other arrangement stand-ins). */
-public class id {
+public class id implements VerticalArrangement, HorizontalArrangement {
     /** The real arrangement: Arrangement.Horizontal, Vertical or both. */
     public final Object real;
 

@@ -7,4 +7,9 @@ public class kd extends uv2 {
     public kd(float space) {
         super(Values.spacedBy(space));
     }
+
+    /** Another arrangement under this name. */
+    kd(Object real) {
+        super(real);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the minified androidx.compose.ui.Alignment.Vertical. */
-public class lj {
+public class lj implements VerticalAlign, CrossAlignment {
     public final androidx.compose.ui.Alignment.Vertical real;
 
     lj(androidx.compose.ui.Alignment.Vertical real) {

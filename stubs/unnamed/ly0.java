@@ -20,4 +20,9 @@ public class ly0 {
     public static String j(Object[] args, int count, String format, char from, char to) {
         return String.format(format, Arrays.copyOf(args, count)).replace(from, to);
     }
+
+    /** prefix + number + suffix. */
+    public static String h(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
 }

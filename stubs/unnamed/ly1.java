@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the minified kotlin.text.StringsKt. */
-public final class ly1 {
-    private ly1() {}
+public class ly1 {
+    ly1() {}
 
     /** isBlank. */
     public static boolean A(CharSequence text) {

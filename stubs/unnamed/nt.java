@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (composableLambdaInstance(key, tracked, block)) around the code's lambda, invocable by the code with a
  * stand-in composer and by the real runtime with the real one.
  */
-public class nt implements jg0, kg0, lg0 {
+public class nt implements jg0, kg0, lg0, Lambda2 {
     public final ComposableLambda real;
 
     public nt(int key, Object block, boolean tracked) {

@@ -6,8 +6,8 @@ import androidx.activity.compose.BackHandlerKt;
  * Stand-in for the minified androidx.activity.compose.BackHandlerKt (a is BackHandler(onBack)): R8 dropped the
  * constant default mask, so the first argument is the placeholder of the defaulted enabled (true).
  */
-public final class os2 {
-    private os2() {}
+public class os2 {
+    os2() {}
 
     public static void a(boolean enabledPlaceholder, fg0 onBack, tu composer, int changed) {
         yu host = (yu) composer;

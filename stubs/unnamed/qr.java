@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stand-in for the minified androidx.compose.foundation.layout.ColumnMeasurePolicy; an f01. */
-public class qr extends f01 {
+public class qr extends f01 implements ColumnPolicy, ColumnMeasure {
     qr(MeasurePolicy real) {
         super(real);
     }

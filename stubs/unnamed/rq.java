@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for the minified kotlin.collections.CollectionsKt (slices and joining). */
-public final class rq {
-    private rq() {}
+public class rq {
+    rq() {}
 
     /** takeLast(n). */
     public static <T> List<T> H(int n, List<? extends T> list) {

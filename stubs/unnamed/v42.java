@@ -9,7 +9,7 @@ import unnamed.bridge.Values;
  * fontWeight, fontFamily, letterSpacing, textAlign and lineHeight with TextStyle's own default mask, and a is
  * copy(color, fontSize, fontWeight, ..., letterSpacing, lineHeight) under the same mask.
  */
-public class v42 {
+public class v42 implements unnamed.TextStyle, TextLook {
     public final TextStyle real;
 
     v42(TextStyle real) {

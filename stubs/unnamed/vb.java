@@ -33,4 +33,14 @@ public class vb {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Closes the open node (or group) and emits a spacer of the given height. */
+    public static void p(yu composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, tu spacerComposer) {
+        composer.q(isNode);
+        fs2.b(spacerComposer, androidx.compose.foundation.layout.c.e(modifier, height));
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.EggKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stand-in for the minified class holding RecomposeScopeImplKt.updateChangedFlags (b) and the Filled.Egg icon (a). */
-public final class vi2 {
-    private vi2() {}
+public class vi2 {
+    vi2() {}
 
     public static int b(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

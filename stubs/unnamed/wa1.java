@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /** Stand-in for the minified androidx.compose.runtime.SnapshotMutableIntStateImpl: h() intValue, i(v) sets it. */
-public final class wa1 implements m31 {
+public final class wa1 implements MutableIntValue {
     public final MutableIntState real;
 
     wa1(MutableIntState real) {

@@ -4,8 +4,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 /** Stand-in for the minified androidx.compose.foundation.ScrollKt: c rememberScrollState(), e verticalScroll(state). */
-public final class xq2 {
-    private xq2() {}
+public class xq2 {
+    xq2() {}
 
     public static ScrollState c(tu composer) {
         yu host = (yu) composer;

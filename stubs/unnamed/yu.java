@@ -24,7 +24,7 @@ public class yu implements tu {
 
     /** The stand-in for a real composer; the object is the most derived alias so every cast holds. */
     public static yu wrap(androidx.compose.runtime.Composer real) {
-        return new ComposerImpl(real);
+        return new ComposerCore(real);
     }
 
     /** The real composer behind a stand-in composer argument. */
@@ -51,10 +51,11 @@ public class yu implements tu {
         if (update == null) {
             return null;
         }
-        cj1 scope = new cj1();
+        cj1 scope = new RestartScope();
         update.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            if (scope.d != null) {
-                scope.d.invoke(wrap(composer), changed);
+            jg0 restart = scope.lambda();
+            if (restart != null) {
+                restart.invoke(wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
+import com.example.ui.screens.WizardSteps2To4ScreensKt;
 
 /** Merged lambda: composable content (composer, changed) over one flag, chosen by kind. */
 public final class fc2 implements jg0 {
@@ -17,6 +18,10 @@ public final class fc2 implements jg0 {
         switch (kind) {
             case 0:
                 return WelcomeAndWizardStep1ScreenKt.allergenCheckContent(flag, (tu) composer, (Integer) changed);
+            case 2:
+                return WizardSteps2To4ScreensKt.renderFocusCheckmark(flag, (tu) composer, (Integer) changed);
+            case 3:
+                return WizardSteps2To4ScreensKt.GoalSimpleCard$lambda$150$lambda$149$lambda$148(flag, (tu) composer, (Integer) changed);
             default:
                 throw new IllegalArgumentException("fc2 kind " + kind);
         }

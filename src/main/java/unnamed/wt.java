@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.screens.ComposableSingletons$WelcomeAndWizardStep1ScreenKt;
+import com.example.ui.screens.ComposableSingletons$WizardSteps2To4ScreensKt;
 
 /** Merged lambda: a stored scoped composable content (row scope, composer, changed) of the ComposableSingletons holders, chosen by kind. */
 public final class wt implements kg0 {
@@ -24,6 +25,8 @@ public final class wt implements kg0 {
                 return ComposableSingletons$WelcomeAndWizardStep1ScreenKt.startSetupButton(row, c, ch);
             case 28:
                 return ComposableSingletons$WelcomeAndWizardStep1ScreenKt.skipButton(row, c, ch);
+            case 29:
+                return ComposableSingletons$WizardSteps2To4ScreensKt.renderStartJourneyButton(row, c, ch);
             default:
                 throw new IllegalArgumentException("wt kind " + kind);
         }

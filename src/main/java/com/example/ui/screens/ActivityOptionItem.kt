@@ -1,11 +1,11 @@
 package com.example.ui.screens
 
-import androidx.compose.ui.graphics.vector.ImageVector
+import unnamed.VectorIcon as ImageVector
 
 /**
  * Private to this file; each option pairs display text with a multiplier.
  */
-private data class ActivityOptionItem(
+data class ActivityOptionItem(
     val title: String,
     val bmrLabel: String,
     val multiplier: Float,

@@ -28,6 +28,7 @@ import unnamed.jg0;
 import unnamed.jr2;
 import unnamed.kd;
 import unnamed.kg0;
+import unnamed.Lambda2;
 import unnamed.ks2;
 import unnamed.lr2;
 import unnamed.mu2;
@@ -288,6 +289,94 @@ public final class ComposableSingletons$WizardSteps2To4ScreensKt {
 
     public final kg0 getWizardReviewButtonLambda() {
         return wizardReviewButtonLambda;
+    }
+
+    /**
+     * The screens read the fields by their compose keys (a leading _ is a minus sign), and the step-2
+     * screen by the roles of its intro card and its two buttons.
+     */
+    public final jg0 getLambda$1155384485$app() {
+        return recommendationTitleLambda;
+    }
+
+    public final jg0 getLambda$_378392201$app() {
+        return decreaseTargetButtonLambda;
+    }
+
+    public final jg0 getLambda$_742579218$app() {
+        return addTargetButtonLambda;
+    }
+
+    public final jg0 getLambda$1636623919$app() {
+        return asiaPasifikStandardLambda;
+    }
+
+    public final jg0 getLambda$_403933968$app() {
+        return targetScheduleSectionLambda;
+    }
+
+    public final kg0 getLambda$2027349307$app() {
+        return saveToFinalResultLambda;
+    }
+
+    public final kg0 getLambda$739221646$app() {
+        return backToStep2Lambda;
+    }
+
+    public final jg0 getLambda$79357624$app() {
+        return pilihanHeaderLambda;
+    }
+
+    public final jg0 getLambda$_1049827505$app() {
+        return calculateIconLambda;
+    }
+
+    public final jg0 getLambda$_918864085$app() {
+        return scientificFormulaLabelLambda;
+    }
+
+    public final jg0 getLambda$199927282$app() {
+        return optimalDeficitLabelLambda;
+    }
+
+    public final jg0 getLambda$_868430257$app() {
+        return primaryContainerIconLambda;
+    }
+
+    public final jg0 getLambda$_399726882$app() {
+        return recommendationHeaderLambda;
+    }
+
+    public final jg0 getLambda$_1978227090$app() {
+        return kemenkesLimitsSectionLambda;
+    }
+
+    public final kg0 getLambda$_722820206$app() {
+        return startJourneyButtonLambda;
+    }
+
+    public final kg0 getLambda$920359717$app() {
+        return wizardReviewButtonLambda;
+    }
+
+    public final jg0 getLambda$_942518202$app() {
+        return primaryIcon28Lambda;
+    }
+
+    public final jg0 getLambda$_1886948084$app() {
+        return primaryIcon30Lambda;
+    }
+
+    public final Lambda2 getIntroCardContent() {
+        return (Lambda2) bodyMetricsSectionLambda;
+    }
+
+    public final kg0 getNextButtonContent() {
+        return saveToDailyTargetLambda;
+    }
+
+    public final kg0 getBackButtonContent() {
+        return backToStep1Lambda;
     }
 
     /**

@@ -67,6 +67,9 @@ import com.example.ui.theme.PrimaryFixed
 import com.example.ui.theme.SurfaceContainerLow
 import com.example.ui.theme.SurfaceContainerLowest
 import com.example.util.DateHelpers
+import unnamed.bridge.content
+import unnamed.o82
+import unnamed.tu
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -643,4 +646,20 @@ private fun WeightTrendChart(
             }
         }
     }
+}
+
+/**
+ * A range chip's label (the chip above the chart) for the decompiled DelegatingInvoker, whose kinds other than 0
+ * and 1 render it from Java: the range's label, white on the selected chip.
+ */
+fun renderWeightRangeOption(range: Any, selected: Boolean, composer: tu, changed: Int?): o82 {
+    content {
+        Text(
+            (range as WeightRange).label,
+            modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+            style = MaterialTheme.typography.labelMedium,
+            color = if (selected) Color.White else OnSurfaceVariantColor
+        )
+    }.invoke(composer, changed ?: 0)
+    return o82.a
 }

@@ -167,7 +167,7 @@ import unnamed.UiNode;
 import unnamed.ValueCallback;
 import unnamed.VectorIcon;
 import unnamed.VerticalAlignment;
-import androidx.compose.foundation.layout.FillElement;
+import unnamed.FillElement;
 import unnamed.Alignments;
 import unnamed.AppIcons;
 import unnamed.AppTypography;
@@ -266,8 +266,8 @@ import unnamed.TextComposable;
 import unnamed.TextStyleValue;
 import unnamed.TypographyStyles;
 import unnamed.UiNodeHolder;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import unnamed.PaddingKt;
+import unnamed.SizeKt;
 import unnamed.BedtimeIcon;
 import unnamed.Colors;
 import unnamed.ColumnKt;
@@ -382,38 +382,53 @@ import unnamed.zq2;
  */
 public final class WizardSteps2To4ScreensKt {
 
+    // Entry points the holder's Kemenkes section and DelegatingInvoker call by these names.
+    public static o82 renderKemenkesLimitRow(bm0 icon, String title, String value, String description, long color,
+            tu composer, int changed) {
+        KemenkesLimitRow_qFjXxE8(icon, title, value, description, color, composer, changed);
+        return o82.a;
+    }
+
+    public static UnitValue renderActivityOption(ActivityOptionItem item, boolean selected, tu composer, int changed) {
+        return renderActivityIcon(item, selected, (ComposerHandle) composer, changed);
+    }
+
+    public static UnitValue renderActivityOptionEntry(ActivityOptionItem item, boolean selected, tu composer, int changed) {
+        return renderActivityOptionContent(selected, item, (ComposerHandle) composer, changed);
+    }
+
     // Accessors that let lambda objects reach the private lambda bodies of this class.
     public static o82 accessWizardStep3ScreenLambda137(String text, tu composer, int changed) {
-        return WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$137(text, composer, changed);
+        return renderAchievementEstimate(text, composer, changed);
     }
 
     public static o82 accessWizardStep3ScreenLambda140(lg0 action, f41 state, m31 intState, f41 otherState,
             h31 argument) {
-        return WizardStep3Screen$lambda$142$lambda$141$lambda$140(action, state, intState, otherState, argument);
+        return invokeStep3Callback(action, state, intState, otherState, argument);
     }
 
     public static o82 accessMeasurementSliderCardLambda56(String text, long color, tu composer, int changed) {
-        return MeasurementSliderCard__Ogyb9c$lambda$62$lambda$61$lambda$59$lambda$56(text, color, composer, changed);
+        return measurementSliderCardLabelDecrease(text, color, composer, changed);
     }
 
     public static o82 accessWizardStep4ScreenLambda155(String title, UserProfileEntity profile, String label,
             String value, tu composer, int changed) {
-        return WizardStep4Screen$lambda$183$lambda$155(title, profile, label, value, composer, changed);
+        return renderStep4ReadyHeader(title, profile, label, value, (ComposerHandle) composer, changed);
     }
 
     public static o82 accessMeasurementSliderCardLambda62(bm0 icon, long color, String label, String valueLabel,
             String unitLabel, fg0 firstAction, float value, hg0 onValueChange, nq valueRange, fg0 secondAction,
             String startLabel, String endLabel, String caption, tu composer, int changed) {
-        return MeasurementSliderCard__Ogyb9c$lambda$62(icon, color, label, valueLabel, unitLabel, firstAction, value,
+        return measurementSliderCardBody(icon, color, label, valueLabel, unitLabel, firstAction, value,
                 onValueChange, valueRange, secondAction, startLabel, endLabel, caption, composer, changed);
     }
 
     public static o82 accessWizardStep4ScreenLambda157(String text, tu composer, int changed) {
-        return WizardStep4Screen$lambda$183$lambda$167$lambda$166$lambda$158$lambda$157(text, composer, changed);
+        return WizardStep4Screen$lambda$183$lambda$167$lambda$166$lambda$158$lambda$157(text, (Composer) composer, changed);
     }
 
     public static o82 accessWizardStep2ScreenLambda17(h31 argument) {
-        return WizardStep2Screen$lambda$50$lambda$18$lambda$17(argument);
+        return onHeightDecrease(argument);
     }
 
     /**
@@ -466,7 +481,7 @@ public final class WizardSteps2To4ScreensKt {
             c02.b(onClick, androidx.compose.foundation.layout.c.c(y11.d, 1.0F), false, shape, surfaceContainerLowest,
                     0L, 2.0F, null, null,
                     n72.j(1170066101,
-                    (jg0) (innerComposer, innerChanged) -> accessGoalSimpleCardLambda150(selected, icon, title,
+                    (jg0) (innerComposer, innerChanged) -> GoalSimpleCard$lambda$150(selected, icon, title,
                             showBadge, highlight, description, (tu) innerComposer, (Integer) innerChanged),
                     composerImpl),
                     composerImpl, dirty >> 18 & 0xe | 0xc06030, 868);
@@ -475,7 +490,7 @@ public final class WizardSteps2To4ScreensKt {
         // checks run again on restart.
         cj1 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = (innerComposer, innerChanged) -> accessGoalSimpleCardLambda151(title, description, icon,
+            scope.d = (innerComposer, innerChanged) -> goalSimpleCardEntry(title, description, icon,
                     showBadge, highlight, selected, onClick, changed, (tu) innerComposer, (Integer) innerChanged);
         }
     }
@@ -586,7 +601,7 @@ public final class WizardSteps2To4ScreensKt {
         return o82.a;
     }
 
-    private static final o82 GoalSimpleCard$lambda$150$lambda$149$lambda$145(bm0 icon, tu composer, int changed) {
+    public static final o82 GoalSimpleCard$lambda$150$lambda$149$lambda$145(bm0 icon, tu composer, int changed) {
         yu skipping;
         if ((changed & 3) == 2 && (skipping = (yu) composer).D()) {
             skipping.R();
@@ -622,7 +637,7 @@ public final class WizardSteps2To4ScreensKt {
      * The marker shows a 15 dp check icon only when selected is true. When it is false, an empty
      * group is still opened and closed so both states keep the same group nesting.
      */
-    private static final o82 GoalSimpleCard$lambda$150$lambda$149$lambda$148(boolean selected, tu composer,
+    public static final o82 GoalSimpleCard$lambda$150$lambda$149$lambda$148(boolean selected, tu composer,
             int changed) {
         yu skipping;
         if ((changed & 3) == 2 && (skipping = (yu) composer).D()) {
@@ -676,11 +691,11 @@ public final class WizardSteps2To4ScreensKt {
 
     public static o82 accessWizardStep3ScreenLambda97(boolean enabled, String text, m31 intState, f41 state,
             tu composer, int changed) {
-        return WizardStep3Screen$lambda$142$lambda$97(enabled, text, intState, state, composer, changed);
+        return renderGoalCard(enabled, text, intState, state, composer, changed);
     }
 
     public static o82 accessWizardStep3ScreenLambda128(int value, tu composer, int changed) {
-        return WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$129$lambda$128(value, composer, changed);
+        return WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$129$lambda$128(value, (Composer) composer, changed);
     }
 
     /**
@@ -728,7 +743,7 @@ public final class WizardSteps2To4ScreensKt {
         }
     }
 
-    private static final o82 IsiPiringkuSectionRow_qFjXxE8$lambda$201(String description, String amount, long color,
+    public static final o82 IsiPiringkuSectionRow_qFjXxE8$lambda$201(String description, String amount, long color,
             bm0 icon, String title, tu composer, int changed) {
         yu skipping;
         if ((changed & 3) == 2 && (skipping = (yu) composer).D()) {
@@ -822,18 +837,18 @@ public final class WizardSteps2To4ScreensKt {
         return o82.a;
     }
 
-    private static final o82 IsiPiringkuSectionRow_qFjXxE8$lambda$202(bm0 icon, String title, String amount,
+    public static final o82 IsiPiringkuSectionRow_qFjXxE8$lambda$202(bm0 icon, String title, String amount,
             String description, long color, int changed, tu composer, int force) {
         IsiPiringkuSectionRow_qFjXxE8(icon, title, amount, description, color, composer, vi2.b(changed | 1));
         return o82.a;
     }
 
     public static o82 accessWizardStep2ScreenLambda40(float value, String text, tu composer, int changed) {
-        return WizardStep2Screen$lambda$50$lambda$47$lambda$46$lambda$40(value, text, composer, changed);
+        return bmiScoreRowContent(value, text, (UiComposer) composer, changed);
     }
 
     public static o82 accessWizardStep3ScreenLambda95(f41 state, m31 intState, tu composer, int changed) {
-        return WizardStep3Screen$lambda$142$lambda$97$lambda$96$lambda$95(state, intState, composer, changed);
+        return renderDeficitRhythmSection(state, intState, composer, changed);
     }
 
     /**
@@ -883,7 +898,7 @@ public final class WizardSteps2To4ScreensKt {
      * Lays out one limit row. An outer row holds an inner row (icon surface, then a title and body
      * column), and deficitDot comes last in the outer row, tinted with oppositeTint.
      */
-    private static final o82 KemenkesLimitRow_qFjXxE8$lambda$196(String deficitDot, long oppositeTint,
+    public static final o82 KemenkesLimitRow_qFjXxE8$lambda$196(String deficitDot, long oppositeTint,
             bm0 percentWatermark, String titleText, String bodyText, tu composer, int i0) {
         yu skippingComposer;
         // Only the low two bits of i0 are tested. The value 2 means bit 1 is set and bit 0 is
@@ -1031,11 +1046,11 @@ public final class WizardSteps2To4ScreensKt {
      * Public entry points that forward a state object to private lambdas; they add no logic.
      */
     public static o82 invokeWizardStep3ScreenLambda80(f41 state) {
-        return WizardStep3Screen$lambda$142$lambda$81$lambda$80(state);
+        return selectWeightLossGoal(state);
     }
 
     public static o82 invokeWizardStep3ScreenLambda102(f41 state) {
-        return WizardStep3Screen$lambda$142$lambda$103$lambda$102(state);
+        return selectMaintainGoal(state);
     }
 
     /**
@@ -1279,7 +1294,7 @@ public final class WizardSteps2To4ScreensKt {
             c02.a(androidx.compose.foundation.layout.c.c(y11.d, 1.0F), sliderContainerShape, sliderContainerColor, 0L,
                     0.0F, 2.0F,
                     n72.j(-1574026453,
-                    (jg0) (cardComposer, cardChanged) -> measurementSliderCardContent(label, value, icon, iconTint,
+                    (jg0) (cardComposer, cardChanged) -> measurementSliderCardBody(label, value, icon, iconTint,
                     kg, valueChange, iconKg, description, range, delta, kcal, omega3, beta, (tu) cardComposer,
                     (Integer) cardChanged), composerImpl), composerImpl, 12779910, 88);
         }
@@ -1287,7 +1302,7 @@ public final class WizardSteps2To4ScreensKt {
         if (scope != null) {
             // The rerun gets the untouched i0 and i1, so both flag words are recomputed from
             // scratch on each rerun.
-            scope.d = (restartComposer, restartChanged) -> measurementSliderCardRestart(icon, label, value, iconTint,
+            scope.d = (restartComposer, restartChanged) -> measurementSliderCardWrapper(icon, label, value, iconTint,
                     kg, iconKg, range, description, valueChange, delta, kcal, omega3, beta, i0, i1,
                     (tu) restartComposer, (Integer) restartChanged);
         }
@@ -1506,7 +1521,7 @@ public final class WizardSteps2To4ScreensKt {
      * Icon content for the increase button. It mirrors the decrease content, except for the jr2
      * icon and the "Tambah " prefix.
      */
-    private static final o82 measurementSliderCardLabelIncrease(String title, long color, tu composer, int changed) {
+    public static final o82 measurementSliderCardLabelIncrease(String title, long color, tu composer, int changed) {
         if ((changed & 3) == 2) {
             yu skipComposer = (yu) composer;
             if (skipComposer.D()) {
@@ -1548,45 +1563,45 @@ public final class WizardSteps2To4ScreensKt {
     private static final o82 measurementSliderCardWrapper(String title, bm0 painter, long color, String value, String unit,
             float sliderValue, nq sliderColors, hg0 valueRange, fg0 onDecrease, fg0 onIncrease, String labelStart,
             String labelMiddle, String labelEnd, int i, int i2, tu composer, int i3) {
-        measurementSliderCard(title, painter, color, value, unit, sliderValue, sliderColors, valueRange, onDecrease, onIncrease, labelStart, labelMiddle, labelEnd, composer, vi2.b(i | 1), vi2.b(i2));
+        MeasurementSliderCard__Ogyb9c(title, painter, color, value, unit, sliderValue, sliderColors, valueRange, onDecrease, onIncrease, labelStart, labelMiddle, labelEnd, composer, vi2.b(i | 1), vi2.b(i2));
         return o82.a;
     }
 
     // Accessors that forward to the composable lambda bodies.
     public static o82 wizardStep2SliderValueEntry(h31 state, float f) {
-        return wizardStep2SliderValueBody(state, f);
+        return onHeightSliderChange(state, f);
     }
 
     public static o82 macroDetailPodEntry(String s, long l, String s1, String s2, String s3, tu composer, int i) {
-        return macroDetailPodBody(s, l, s1, s2, s3, composer, i);
+        return MacroDetailPod_euL9pac$lambda$189(s, l, s1, s2, s3, composer, i);
     }
 
     public static o82 wizardStep2ActionEntry(h31 state) {
-        return wizardStep2ActionBody(state);
+        return onHeightDecrease(state);
     }
 
     public static o82 goalSimpleCardEntry(String s, String s1, bm0 painter, boolean z, String s2, boolean z1, fg0 onClick, int i, tu composer, int i1) {
-        return goalSimpleCardBody(s, s1, painter, z, s2, z1, onClick, i, composer, i1);
+        return GoalSimpleCard$lambda$151(s, s1, painter, z, s2, z1, onClick, i, composer, i1);
     }
 
     public static o82 kemenkesLimitRowEntry(bm0 painter, long l, tu composer, int i) {
-        return kemenkesLimitRowBody(painter, l, composer, i);
+        return KemenkesLimitRow_qFjXxE8$lambda$196$lambda$195$lambda$194$lambda$192(painter, l, composer, i);
     }
 
     public static o82 wizardStep3TextEntry(String s, int i, tu composer, int i1) {
-        return wizardStep3TextBody(s, i, composer, i1);
+        return WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$133(s, i, (Composer) composer, i1);
     }
 
     public static o82 wizardStep3ProfileEntry(UserProfileEntity entity, int i, int i1, String s, int i2, String s1, tu composer, int i3) {
-        return wizardStep3ProfileBody(entity, i, i1, s, i2, s1, composer, i3);
+        return WizardStep3Screen$lambda$142$lambda$139(entity, i, i1, s, i2, s1, (Composer) composer, i3);
     }
 
     public static o82 wizardStep2SliderEntry(h31 state, float f) {
-        return wizardStep2SliderBody(state, f);
+        return onWeightSliderChange(state, f);
     }
 
     public static o82 kemenkesLimitRowFieldsEntry(bm0 painter, String s, String s1, String s2, long l, int i, tu composer, int i1) {
-        return kemenkesLimitRowFieldsContent(painter, s, s1, s2, l, i, composer, i1);
+        return KemenkesLimitRow_qFjXxE8$lambda$197(painter, s, s1, s2, l, i, composer, i1);
     }
 
 
@@ -1656,7 +1671,7 @@ public final class WizardSteps2To4ScreensKt {
             float normalUpperLimitKg = 22.9f * heightMeters * heightMeters;
             // Positive when the current weight is above the target. For example, 72 kg current and
             // 65 kg target gives 7.
-            final float idealWeightGap = readWeight(weightKg) - readTargetWeight(targetWeightKg);
+            final float idealWeightGap = readWeight(weightKg) - readWeight(targetWeightKg);
             // Upper bounds are inclusive. Below 18.5 gets the first label, 18.5 to 22.9 the
             // second, up to 24.9 the third, and anything higher, or NaN, the last.
             String bmiCategory = bmi < 18.5f ? "Berat Badan Kurang" : bmi <= 22.9f ? "Berat Badan Normal (Ideal)" : bmi <= 24.9f ? "Kelebihan Berat Badan Ringan" : "Obesitas (Perlu Pendampingan)";
@@ -1749,7 +1764,7 @@ public final class WizardSteps2To4ScreensKt {
                 heightIncreaseAction = new StepButtonLambda(heightCm, 1);
                 composerImpl.updateRememberedValue(heightIncreaseAction);
             }
-            MeasurementSliderCard("Tinggi Badan", heightIcon, primaryColor, heightText, "cm", currentHeight, heightRange, onHeightChange, onHeightDecrease, (Lambda0) heightIncreaseAction,
+            MeasurementSliderCard__Ogyb9c("Tinggi Badan", heightIcon, primaryColor, heightText, "cm", currentHeight, heightRange, onHeightChange, onHeightDecrease, (Lambda0) heightIncreaseAction,
                     "140 cm", "Rata-rata Indonesia: 160-170 cm", "200 cm", composerImpl, 24966, 438);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.c.e(modifier, 14.0F));
             VectorImage weightIcon = MonitorWeightIcon.cached;
@@ -1833,7 +1848,7 @@ public final class WizardSteps2To4ScreensKt {
                 weightIncreaseAction = new StepButtonLambda(weightKg, 3);
                 composerImpl.updateRememberedValue(weightIncreaseAction);
             }
-            MeasurementSliderCard("Berat Badan Saat Ini", weightIcon, primaryColor1, weightText, "kg", currentWeight, weightRange, onWeightChange, onWeightDecrease,
+            MeasurementSliderCard__Ogyb9c("Berat Badan Saat Ini", weightIcon, primaryColor1, weightText, "kg", currentWeight, weightRange, onWeightChange, onWeightDecrease,
                     (Lambda0) weightIncreaseAction, "40 kg", "Rentang wajar", "130 kg", composerImpl, 24966, 438);
             CornerShape targetShape = ComposeHelpers.spacerThenRoundedShape(modifier, 14.0F, composerImpl, 24.0F);
             long surfaceContainerLowest1 = ColorKt.getSurfaceContainerLowest();
@@ -1845,7 +1860,7 @@ public final class WizardSteps2To4ScreensKt {
             // numbers from the latest recomposition.
             SurfaceBox.surface(androidx.compose.foundation.layout.c.c(modifier, 1.0F), bmiShape, surfaceContainerLowest2, 0L, 0.0F, 2.0F,
                     LambdaMemo.rememberLambda(329442298,
-                    (Lambda2) (given0, given1) -> bodyMassIndexChart(bmi, bmiCategory, underweightLimitKg, normalUpperLimitKg, (UiComposer) given0, (Integer) given1), composerImpl), composerImpl,
+                    (Lambda2) (given0, given1) -> bmiCalculatorCardContent(bmi, bmiCategory, underweightLimitKg, normalUpperLimitKg, (UiComposer) given0, (Integer) given1), composerImpl), composerImpl,
                     12779910, 88);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.c.e(modifier, 22.0F));
             CornerShape nextButtonShape = CornerShapes.BUTTON_SHAPE;
@@ -1915,7 +1930,7 @@ public final class WizardSteps2To4ScreensKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onHeightIncrease(StateHolder heightCm) {
+    public static final UnitValue onHeightIncrease(StateHolder heightCm) {
         float n = readHeight(heightCm) + 1.0f;
         // Stepping up stops at 200, the top of the slider range.
         setHeight(heightCm, n > 200.0f ? 200.0f : n);
@@ -1930,14 +1945,14 @@ public final class WizardSteps2To4ScreensKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onWeightDecrease(StateHolder weightKg) {
+    public static final UnitValue onWeightDecrease(StateHolder weightKg) {
         float n = readWeight(weightKg) - 0.5f;
         // Each step is 0.5 kg, and the value stops at the 40 kg lower bound.
         setWeight(weightKg, n < 40.0f ? 40.0f : n);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue onWeightIncrease(StateHolder weightKg) {
+    public static final UnitValue onWeightIncrease(StateHolder weightKg) {
         float n = readWeight(weightKg) + 0.5f;
         // Each step is 0.5 kg, and the value stops at the 130 kg upper bound.
         setWeight(weightKg, n > 130.0f ? 130.0f : n);
@@ -1951,7 +1966,7 @@ public final class WizardSteps2To4ScreensKt {
      * (decrease button, slider, increase button). h holds the target weight in kg.
      * weightDifference only feeds the summary text.
      */
-    private static final UnitValue WizardStep2Screen$lambda$50$lambda$34(
+    public static final UnitValue WizardStep2Screen$lambda$50$lambda$34(
             FloatState h,
             float weightDifference,
             UiComposer composer,
@@ -2062,7 +2077,7 @@ public final class WizardSteps2To4ScreensKt {
             // One decimal in the device locale. For example, 72.5 shows as "72.5", or as "72,5" in
             // locales that use a decimal comma.
             String targetWeightText = String.format(Locale.getDefault(), "%.1f",
-                    Arrays.copyOf(new Object[]{Float.valueOf(WizardStep2Screen$lambda$7(h))}, 1));
+                    Arrays.copyOf(new Object[]{Float.valueOf(readThirdInputValue(h))}, 1));
             TextStyleSpec metricNumeralStyle = TypeKt.getMetricNumeralStyle();
             TextComposables.text(targetWeightText, null, ColorKt.getSecondaryColor(), 0L, 0L, null, 0L, 0, false, 0, 0, metricNumeralStyle, composer, 384,
                     1572864, 65530);
@@ -2079,7 +2094,7 @@ public final class WizardSteps2To4ScreensKt {
             // The summary content captures weightDifference, so the text always matches the value
             // passed to this lambda.
             SurfaceComposables.surface(null, roundedShape, ColorKt.getSurfaceContainerLow(), 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(212249900, (BiCallback) (innerComposer, innerChanged) -> lambda$made$5(weightDifference, (UiComposer) innerComposer, (Integer) innerChanged), composer),
+                    ComposableLambdas.remember(212249900, (BiCallback) (innerComposer, innerChanged) -> WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$25(weightDifference, (UiComposer) innerComposer, (Integer) innerChanged), composer),
                     composer, 12583296, 121);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c.e(fillModifier$iv, 8.0f));
 
@@ -2117,7 +2132,7 @@ public final class WizardSteps2To4ScreensKt {
             ComposableSingletons$WizardSteps2To4ScreensKt singletons = ComposableSingletons$WizardSteps2To4ScreensKt.INSTANCE;
             SurfaceComposables.clickableSurface(decreaseClick, decreaseButtonModifier, false, roundedShape, surfaceContainer, 0L, 0.0f, null, null, singletons.getLambda$_378392201$app(), composer, 24624,
                     996);
-            float currentWeight = WizardStep2Screen$lambda$7(h);
+            float currentWeight = readThirdInputValue(h);
             // These bounds must stay equal to the clamps in the decrease (40) and increase (110)
             // handlers. Otherwise the buttons could push the value to a point the slider range
             // does not cover.
@@ -2206,13 +2221,13 @@ public final class WizardSteps2To4ScreensKt {
      * Decrease handler. It steps down by 0.5 kg and never goes below 40. For example, 72.0 becomes
      * 71.5, and 40.3 becomes 39.8, which clamps to 40.0.
      */
-    private static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$27$lambda$26(FloatState state) {
-        float nextValue = WizardStep2Screen$lambda$7(state) - 0.5f;
+    public static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$27$lambda$26(FloatState state) {
+        float nextValue = readThirdInputValue(state) - 0.5f;
         if (nextValue < 40.0f) {
             nextValue = 40.0f;
         }
 
-        WizardStep2Screen$lambda$8(state, nextValue);
+        writeThirdInputValue(state, nextValue);
         return UnitValue.INSTANCE;
     }
 
@@ -2222,10 +2237,10 @@ public final class WizardSteps2To4ScreensKt {
      * gives 72.0. A tie such as 72.25 rounds up to 72.5. No clamp is applied here, so the value
      * stays inside the slider's 40–110 range only because the slider keeps it there.
      */
-    private static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$29$lambda$28(FloatState state,
+    public static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$29$lambda$28(FloatState state,
             float sliderValue) {
         // Snap the slider value to 0.5 kg steps
-        WizardStep2Screen$lambda$8(state, FloatMath.roundToInt(sliderValue * 2.0f) / 2.0f);
+        writeThirdInputValue(state, FloatMath.roundToInt(sliderValue * 2.0f) / 2.0f);
         return UnitValue.INSTANCE;
     }
 
@@ -2234,13 +2249,13 @@ public final class WizardSteps2To4ScreensKt {
      * 110.3, which clamps to 110.0. A value already off the 0.5 grid stays off it until the slider
      * snaps it.
      */
-    private static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$31$lambda$30(FloatState state) {
-        float nextValue = WizardStep2Screen$lambda$7(state) + 0.5f;
+    public static final UnitValue WizardStep2Screen$lambda$50$lambda$34$lambda$33$lambda$32$lambda$31$lambda$30(FloatState state) {
+        float nextValue = readThirdInputValue(state) + 0.5f;
         if (nextValue > 110.0f) {
             nextValue = 110.0f;
         }
 
-        WizardStep2Screen$lambda$8(state, nextValue);
+        writeThirdInputValue(state, nextValue);
         return UnitValue.INSTANCE;
     }
 
@@ -2488,7 +2503,7 @@ public final class WizardSteps2To4ScreensKt {
             SurfaceComposables.surface(androidx.compose.foundation.layout.c.c(modifier, 1.0F), rangeCardShape,
                     rangeCardColor, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-2075302014,
-                            (TwoArgFunction) (nestedComposer, nestedChanged) -> invokeHealthyWeightRangeContent(
+                            (TwoArgFunction) (nestedComposer, nestedChanged) -> healthyWeightRangeContent(
                                     minHealthyWeight, maxHealthyWeight, (UiComposer) nestedComposer,
                                     (Integer) nestedChanged),
                             composer), composer, 12583302, 120);
@@ -2691,9 +2706,9 @@ public final class WizardSteps2To4ScreensKt {
      * them to onNext in first, second, third order. onNext therefore gets the latest stored
      * values.
      */
-    private static final UnitValue submitStep2Values(ThreeArgFunction onNext, FloatStateRef firstState,
+    public static final UnitValue submitStep2Values(ThreeArgFunction onNext, FloatStateRef firstState,
             FloatStateRef secondState, FloatStateRef thirdState) {
-        onNext.invoke(readFirstInputValue(firstState), readSecondInputValue(secondState),
+        onNext.invoke(readHeight(firstState), readWeight(secondState),
                 readThirdInputValue(thirdState));
         return UnitValue.INSTANCE;
     }
@@ -2702,7 +2717,7 @@ public final class WizardSteps2To4ScreensKt {
      * Re-invokes WizardStep2Screen with the same entity and callbacks. Bit 0 is always set on
      * changed before it goes through ChangedFlags.update.
      */
-    private static final UnitValue recomposeWizardStep2Screen(UserProfileEntity entity, NoArgFunction onBack,
+    public static final UnitValue recomposeWizardStep2Screen(UserProfileEntity entity, NoArgFunction onBack,
             ThreeArgFunction onNext, int changed, UiComposer composer, int force) {
         WizardStep2Screen(entity, onBack, onNext, composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
@@ -2819,8 +2834,8 @@ public final class WizardSteps2To4ScreensKt {
             // Daily expenditure is BMR times the selected activity multiplier. Example: 1580 ×
             // 1.55 = 2449. The multiplier comes from the remembered state, so it follows the
             // user's choice rather than the stored profile.
-            int tdee = RoundingMath.roundToInteger(bmr2 * WizardStep3Screen$lambda$75(activityState$delegate));
-            String goalState3 = WizardStep3Screen$lambda$66(goalState2);
+            int tdee = RoundingMath.roundToInteger(bmr2 * readWeightStep(activityState$delegate));
+            String goalState3 = readGoalName(goalState2);
             // Daily target: deficit for weight loss (at least 1200 kcal), fixed surplus for gaining
             int adjustedCalories;
             // The string switch matches by hashCode and then confirms with equals. Each case
@@ -2835,7 +2850,7 @@ public final class WizardSteps2To4ScreensKt {
                         // The 1200 kcal floor applies only to weight loss. Example: expenditure
                         // 1500 with a 500 kcal pace gives 1000, which is raised to 1200, so the
                         // real deficit is only 300.
-                        adjustedCalories = tdee - WizardStep3Screen$lambda$69(deficitPace$delegate);
+                        adjustedCalories = tdee - readDeficitValue(deficitPace$delegate);
                         if (adjustedCalories < 1200) {
                             adjustedCalories = 1200;
                         }
@@ -2873,8 +2888,8 @@ public final class WizardSteps2To4ScreensKt {
             // The "limited to 1,200" note recomputes expenditure minus pace instead of comparing
             // the result with 1200. It therefore appears exactly when the floor changed the
             // target, and only for a negative difference.
-            String paceText = intensityDiff < 0 ? "Defisit " + (-intensityDiff) + " kkal dari pengeluaran total harianmu" + (tdee - WizardStep3Screen$lambda$69(deficitPace$delegate) < 1200 ? " (dibatasi minimal 1.200 kkal)" : "") : intensityDiff > 0 ? TextJoin.wrapNumber("Surplus ", " kkal dari pengeluaran total harianmu", intensityDiff) : "Setara pengeluaran total harianmu (TDEE)";
-            String alsoPaceLine = WizardStep3Screen$lambda$66(goalState2);
+            String paceText = intensityDiff < 0 ? "Defisit " + (-intensityDiff) + " kkal dari pengeluaran total harianmu" + (tdee - readDeficitValue(deficitPace$delegate) < 1200 ? " (dibatasi minimal 1.200 kkal)" : "") : intensityDiff > 0 ? TextJoin.wrapNumber("Surplus ", " kkal dari pengeluaran total harianmu", intensityDiff) : "Setara pengeluaran total harianmu (TDEE)";
+            String alsoPaceLine = readGoalName(goalState2);
             int rate = alsoPaceLine.hashCode();
             // This uses the same hash-then-equals matching as the calorie switch, and the goal
             // texts must match it exactly. Muscle gain never shows a week count. Any unmatched
@@ -2927,7 +2942,7 @@ public final class WizardSteps2To4ScreensKt {
             // The warning appears only when the user is underweight and has picked weight loss
             // anyway. Both branches open a replace group with distinct keys so slot positions stay
             // aligned whichever branch runs.
-            if (bmi < 18.5f && CommonChecks.sameValue(WizardStep3Screen$lambda$66(goalState2), "Turunkan Berat Badan")) {
+            if (bmi < 18.5f && CommonChecks.sameValue(readGoalName(goalState2), "Turunkan Berat Badan")) {
                 composerImpl.beginReplaceGroup(441445083);
                 SpacerComponent.place(composerImpl, androidx.compose.foundation.layout.c.e(baseModifier, 6.0f));
                 TextComponent.render("Perhatian: berat badanmu sudah di bawah normal. Menurunkan berat badan tidak disarankan; konsultasikan dengan tenaga kesehatan.", null, ColorKt.getErrorColor(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyling.copyWith(((TypographySet) composerImpl.readLocal(typographyKey)).bodyText, 0L, 0L, FontWeights.emphasized, null, null, 0L, 0L, null, 16777211), composerImpl, 390, 0, 65530);
@@ -2937,7 +2952,7 @@ public final class WizardSteps2To4ScreensKt {
                 composerImpl.endGroup(false);
             }
             SpacerComponent.place(composerImpl, androidx.compose.foundation.layout.c.e(baseModifier, 10.0f));
-            boolean equals = CommonChecks.sameValue(WizardStep3Screen$lambda$66(goalState2), "Turunkan Berat Badan");
+            boolean equals = CommonChecks.sameValue(readGoalName(goalState2), "Turunkan Berat Badan");
             CornerShape loseCardShape = RoundedShapes.rounded(18.0f);
             long loseCardColor = ColorKt.getSurfaceContainerLowest();
             UiModifier loseCardModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
@@ -3012,7 +3027,7 @@ public final class WizardSteps2To4ScreensKt {
             // "selected" marks the suggested goal and "active" marks the goal currently chosen, so
             // a card can show a recommendation and a different selection at the same time.
             boolean selected = goalTitle.equals("Pertahankan Berat Badan");
-            boolean active = CommonChecks.sameValue(WizardStep3Screen$lambda$66(goalState2), "Pertahankan Berat Badan");
+            boolean active = CommonChecks.sameValue(readGoalName(goalState2), "Pertahankan Berat Badan");
             boolean maintainChanged = composerImpl.changedObject(goalState2);
             Object rememberedValue3 = composerImpl.nextSlotValue();
             if (maintainChanged || rememberedValue3 == emptyValue) {
@@ -3045,7 +3060,7 @@ public final class WizardSteps2To4ScreensKt {
                 TrendingUpIcon.cached = icon2;
             }
             boolean selected2 = goalTitle.equals("Naikkan Berat Badan");
-            boolean active2 = CommonChecks.sameValue(WizardStep3Screen$lambda$66(goalState2), "Naikkan Berat Badan");
+            boolean active2 = CommonChecks.sameValue(readGoalName(goalState2), "Naikkan Berat Badan");
             boolean gainChanged = composerImpl.changedObject(goalState2);
             Object rememberedValue4 = composerImpl.nextSlotValue();
             if (gainChanged || rememberedValue4 == emptyValue) {
@@ -3056,7 +3071,7 @@ public final class WizardSteps2To4ScreensKt {
             SpacerComponent.place(composerImpl, androidx.compose.foundation.layout.c.e(baseModifier, 10.0f));
             VectorIcon icon3 = GoalIcons.strengthIcon();
             boolean selected3 = goalTitle.equals("Menaikkan Massa Otot");
-            boolean active3 = CommonChecks.sameValue(WizardStep3Screen$lambda$66(goalState2), "Menaikkan Massa Otot");
+            boolean active3 = CommonChecks.sameValue(readGoalName(goalState2), "Menaikkan Massa Otot");
             boolean muscleChanged = composerImpl.changedObject(goalState2);
             Object rememberedValue5 = composerImpl.nextSlotValue();
             if (muscleChanged || rememberedValue5 == emptyValue) {
@@ -3194,7 +3209,7 @@ public final class WizardSteps2To4ScreensKt {
                 // An option counts as selected only when the activity state holds exactly its
                 // title, so a stored activity level with any other text leaves every option
                 // unselected.
-                boolean optionSelected = CommonChecks.sameValue(WizardStep3Screen$lambda$72(activityState2), activityOptionItem.getTitle());
+                boolean optionSelected = CommonChecks.sameValue(readWeightTarget(activityState2), activityOptionItem.getTitle());
                 CornerShape optionShape = RoundedShapes.rounded(16.0f);
                 long optionColor = ColorKt.getSurfaceContainerLowest();
                 UiModifier optionModifier = a.j(androidx.compose.foundation.layout.c.c(baseModifier, 1.0f), 0.0f, 4.0f, 1);
@@ -3204,7 +3219,7 @@ public final class WizardSteps2To4ScreensKt {
                     // The remembered click handler receives both the activity title state and the
                     // multiplier state. It is rebuilt when either state or the option itself
                     // changes.
-                    rememberedValue6 = (NoArgFunction) () -> WizardStep3Screen$lambda$142$lambda$115$lambda$105$lambda$104(activityOptionItem, activityState2, activityState$delegate);
+                    rememberedValue6 = (NoArgFunction) () -> selectActivityOption(activityOptionItem, activityState2, activityState$delegate);
                     composerImpl.updateSlotValue(rememberedValue6);
                 }
                 SurfaceComponents.clickableSurface((NoArgFunction) rememberedValue6, optionModifier, false, optionShape, optionColor, 0L, 2.0f, null, null, ComposableLambdas.remember(-606023200, new ActivityOptionContent(optionSelected, activityOptionItem), composerImpl), composerImpl, 12607536, 868);
@@ -3264,8 +3279,8 @@ public final class WizardSteps2To4ScreensKt {
      * The stored text must equal the "Naikkan Berat Badan" literal checked in
      * renderFilosofiPiringkuCard, which maps it to photo "s11" and its own advice.
      */
-    private static final UnitValue selectWeightGainGoal(StringState goalState) {
-        setWizardStep3Goal(goalState, "Naikkan Berat Badan");
+    public static final UnitValue selectWeightGainGoal(StringState goalState) {
+        writeGoalName(goalState, "Naikkan Berat Badan");
         return UnitValue.INSTANCE;
     }
 
@@ -3273,8 +3288,8 @@ public final class WizardSteps2To4ScreensKt {
      * The stored text must equal the "Menaikkan Massa Otot" literal checked in
      * renderFilosofiPiringkuCard, which maps it to photo "l1".
      */
-    private static final UnitValue selectMuscleGainGoal(StringState goalState) {
-        setWizardStep3Goal(goalState, "Menaikkan Massa Otot");
+    public static final UnitValue selectMuscleGainGoal(StringState goalState) {
+        writeGoalName(goalState, "Menaikkan Massa Otot");
         return UnitValue.INSTANCE;
     }
 
@@ -3284,8 +3299,8 @@ public final class WizardSteps2To4ScreensKt {
      */
     private static final UnitValue selectActivityOption(ActivityOptionItem activityOptionItem, StringState activityState,
             FloatState multiplierState) {
-        setWizardStep3Activity(activityState, activityOptionItem.getTitle());
-        setWizardStep2Multiplier(multiplierState, activityOptionItem.getMultiplier());
+        writeWeightTarget(activityState, activityOptionItem.getTitle());
+        writeWeightStep(multiplierState, activityOptionItem.getMultiplier());
         return UnitValue.INSTANCE;
     }
 
@@ -3471,7 +3486,7 @@ public final class WizardSteps2To4ScreensKt {
      * Shows a 14.0 check icon only when selected. The empty replace group in the other branch
      * keeps the group structure stable between the two states.
      */
-    private static final UnitValue renderBmrPhotoSlot(boolean selected, ComposerHandle composer, int changed) {
+    public static final UnitValue renderBmrPhotoSlot(boolean selected, ComposerHandle composer, int changed) {
         ComposerImpl composerImpl;
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             if (selected) {
@@ -3517,7 +3532,7 @@ public final class WizardSteps2To4ScreensKt {
      * Draws the plate guidance card. An optional 64.0 sample photo with 12.0 rounded corners sits
      * next to a weighted column holding the header and the goal-specific advice.
      */
-    private static final UnitValue renderFilosofiPiringkuCard(StringState goalState, ComposerHandle composer, int changed) {
+    public static final UnitValue renderFilosofiPiringkuCard(StringState goalState, ComposerHandle composer, int changed) {
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             BaseModifier base = BaseModifier.empty;
             LayoutModifier padded = a.h(base, 14.0f);
@@ -3547,7 +3562,7 @@ public final class WizardSteps2To4ScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.update(composer, setModifier, cardModifier);
             // Sample plate photo key for the selected goal
-            String goal = getWizardStep3Goal(goalState);
+            String goal = readGoalName(goalState);
             // Goals are matched first by hashCode and then by equals, so a hash collision with
             // another string cannot select the wrong photo. Any other goal falls back to "l2".
             int goalHash = goal.hashCode();
@@ -3628,7 +3643,7 @@ public final class WizardSteps2To4ScreensKt {
             // The goal is read again and mapped through the same three strings as the photo key.
             // Both chains must be changed together. Every unmatched goal gets the general advice
             // text, which is repeated in three branches.
-            String currentGoal = getWizardStep3Goal(goalState);
+            String currentGoal = readGoalName(goalState);
             int currentGoalHash = currentGoal.hashCode();
             String advice;
             if (currentGoalHash != 1123583554) {
@@ -3862,7 +3877,7 @@ public final class WizardSteps2To4ScreensKt {
      * Content of the BMR card. It shows the label with a bedtime icon, the formatted bmr value and
      * a resting caption. Only bmr is captured, so this content changes only when that value does.
      */
-    private static final Unit WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$129$lambda$125(int bmr,
+    public static final Unit WizardStep3Screen$lambda$142$lambda$139$lambda$138$lambda$129$lambda$125(int bmr,
             Composer composer, int changed) {
         ComposerImpl skippableComposer;
         if ((changed & 3) == 2 && (skippableComposer = (ComposerImpl) composer).getSkipping()) {
@@ -4186,7 +4201,7 @@ public final class WizardSteps2To4ScreensKt {
         ((va1) weightStep).i(value);
     }
 
-    private static final o82 renderWeightLossTitle(String goalName, tu tuVar, int i) {
+    public static final o82 renderWeightLossTitle(String goalName, tu tuVar, int i) {
         // Returns early without drawing when the low two bits of i equal 2 and yuVar.D() is true.
         // Every other bit pattern draws the content. The other render helpers here open with the
         // same check.
@@ -4351,7 +4366,7 @@ public final class WizardSteps2To4ScreensKt {
         return o82.a;
     }
 
-    private static final o82 renderFocusCheckmark(boolean z, tu tuVar, int i) {
+    public static final o82 renderFocusCheckmark(boolean z, tu tuVar, int i) {
         if ((i & 3) == 2) {
             yu yuVar = (yu) tuVar;
             if (yuVar.D()) {
@@ -4589,7 +4604,7 @@ public final class WizardSteps2To4ScreensKt {
      * Picking a rhythm writes the weight-loss goal before the deficit. Choosing a rhythm here
      * therefore always switches the goal to weight loss.
      */
-    private static final o82 selectDeficitRhythm(int deficitValue, f41 goalName, m31 deficit) {
+    public static final o82 selectDeficitRhythm(int deficitValue, f41 goalName, m31 deficit) {
         writeGoalName(goalName, "Turunkan Berat Badan");
         writeDeficitValue(deficit, deficitValue);
         return o82.a;
@@ -4613,9 +4628,9 @@ public final class WizardSteps2To4ScreensKt {
      * Re-enters WizardStep3Screen with the same profile and both callbacks. Only the integer flags
      * are adjusted.
      */
-    private static final o82 wizardStep3ScreenRecomposer(UserProfileEntity profile, fg0 onBack, lg0 onNext, int i, tu tu, int i2) {
+    public static final o82 wizardStep3ScreenRecomposer(UserProfileEntity profile, fg0 onBack, lg0 onNext, int i, tu tu, int i2) {
         // Sets the lowest bit of i before it goes to vi2.b. The other bits are passed on as given.
-        WizardStep3Screen(profile, onBack, onNext, tu, vi2.b(i | 1));
+        WizardStep3Screen(profile, (NoArgFunction) onBack, (OneArgFunction) onNext, (UiComposer) tu, vi2.b(i | 1));
         return o82.a;
     }
 
@@ -6081,7 +6096,7 @@ public final class WizardSteps2To4ScreensKt {
             // labels summing to one if a row is changed.
             int i5 = 28080;
             int i6 = 28080;
-            isiPiringkuSectionRow(oi2.a(), "1/2 Bagian Piring", "Sayuran & Buahan Segar", "Sayur bayam bening, tumis labu siam, lalapan selada segar, kangkung, pepaya/semangka.", ColorKt.getPrimaryColor(), composer, i5);
+            IsiPiringkuSectionRow_qFjXxE8(oi2.a(), "1/2 Bagian Piring", "Sayuran & Buahan Segar", "Sayur bayam bening, tumis labu siam, lalapan selada segar, kangkung, pepaya/semangka.", ColorKt.getPrimaryColor(), composer, i5);
 
             // Builds the Filled.RiceBowl icon once and caches it.
             bm0 b3 = cq2.c_2;
@@ -6130,7 +6145,7 @@ public final class WizardSteps2To4ScreensKt {
 
             }
 
-            isiPiringkuSectionRow(b3, "1/4 Bagian Piring", "Karbohidrat Pilihan", "Nasi merah / nasi putih 1 centong sedang, atau ubi kukus seukuran kepalan tangan.", ColorKt.getSecondaryColor(), composer, i6);
+            IsiPiringkuSectionRow_qFjXxE8(b3, "1/4 Bagian Piring", "Karbohidrat Pilihan", "Nasi merah / nasi putih 1 centong sedang, atau ubi kukus seukuran kepalan tangan.", ColorKt.getSecondaryColor(), composer, i6);
 
             // Builds the Filled.EggAlt icon once and caches it.
             bm0 b4 = ui2.b;
@@ -6163,7 +6178,7 @@ public final class WizardSteps2To4ScreensKt {
 
             }
 
-            isiPiringkuSectionRow(b4, "1/4 Bagian Piring", "Lauk Tinggi Protein", "Tempe orek basah, tahu kukus, ikan gurame/patin bakar tanpa kecap berlebih, ayam ungkep suwir.", ColorKt.getTertiaryColor(), composer, i6);
+            IsiPiringkuSectionRow_qFjXxE8(b4, "1/4 Bagian Piring", "Lauk Tinggi Protein", "Tempe orek basah, tahu kukus, ikan gurame/patin bakar tanpa kecap berlebih, ayam ungkep suwir.", ColorKt.getTertiaryColor(), composer, i6);
 
             // This closes the outermost block opened at the top, so all three rows sit inside it.
             yuVar2.q(true);
@@ -6171,7 +6186,7 @@ public final class WizardSteps2To4ScreensKt {
         return o82.a;
     }
 
-    private static final o82 step4AllergyContent(List list, tu composer, int changed) {
+    public static final o82 step4AllergyContent(List list, tu composer, int changed) {
         yu composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (yu) composer).D()) {
             composerImpl.R();
@@ -6228,7 +6243,7 @@ public final class WizardSteps2To4ScreensKt {
     private static final o82 step4ScreenBody(UserProfileEntity profile, fg0 onComplete, fg0 onBack, fg0 onOpenLogActivity, int i, tu tuVar, int changed1) {
         // OR-ing with 1 always sets bit 0, so the low two bits become 1 or 3 and never 2. For
         // example, 6 becomes 7.
-        WizardStep4Screen(profile, onComplete, onBack, onOpenLogActivity, tuVar, vi2.b(i | 1));
+        WizardStep4Screen(profile, (UiAction) onComplete, (UiAction) onBack, (UiAction) onOpenLogActivity, (ComposerHandle) tuVar, vi2.b(i | 1));
         return o82.a;
     }
 
@@ -6241,15 +6256,15 @@ public final class WizardSteps2To4ScreensKt {
     }
 
     public static final o82 renderStep3Text(boolean z, String str, String str2, tu tuVar, int i) {
-        return step3TextContent(z, str, str2, tuVar, i);
+        return renderDeficitOptionLabels(z, str, str2, tuVar, i);
     }
 
     public static final o82 renderStep4Row(String str, String str2, int i, UserProfileEntity userProfileEntity, tu tuVar, int i2) {
-        return step4RowContent(str, str2, i, userProfileEntity, tuVar, i2);
+        return renderStep4TargetEnergy(str, str2, i, userProfileEntity, (ComposerHandle) tuVar, i2);
     }
 
     public static final o82 renderStep4Summary(UserProfileEntity userProfileEntity, int i, tu tuVar, int i2) {
-        return step4SummaryContent(userProfileEntity, i, tuVar, i2);
+        return WizardStep4Screen$lambda$183$lambda$167$lambda$166$lambda$165(userProfileEntity, i, (Composer) tuVar, i2);
     }
 
     public static final o82 renderStep4Screen(UserProfileEntity userProfileEntity, fg0 fg0Var, fg0 fg0Var2, fg0 fg0Var3, int i, tu tuVar, int i2) {
@@ -6257,10 +6272,10 @@ public final class WizardSteps2To4ScreensKt {
     }
 
     public static final o82 renderStep4Badge(int i, int i2, tu tuVar, int i3) {
-        return step4BadgeContent(i, i2, tuVar, i3);
+        return WizardStep4Screen$lambda$183$lambda$176(i, i2, (Composer) tuVar, i3);
     }
 
     public static final o82 renderStep4Slider(int i, float f, int i2, int i3, int i4, int i5, int i6, tu tuVar, int i7) {
-        return step4SliderContent(i, f, i2, i3, i4, i5, i6, tuVar, i7);
+        return WizardStep4Screen$lambda$183$lambda$172(i, f, i2, i3, i4, i5, i6, (Composer) tuVar, i7);
     }
 }

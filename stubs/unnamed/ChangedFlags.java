@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for RecomposeScopeImplKt.updateChangedFlags under a descriptive name; a vi2. */
+public final class ChangedFlags extends vi2 {
+    private ChangedFlags() {}
+
+    public static int update(int flags) {
+        return b(flags);
+    }
+}

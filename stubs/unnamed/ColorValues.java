@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.Color's constants under descriptive names; a zq. */
+public final class ColorValues extends zq {
+    public static final long ICON_FILL = b;
+    public static final long BLACK = b;
+    public static final long black = b;
+    public static final long ON_PRIMARY = c;
+    public static final long white = c;
+
+    private ColorValues() {
+        super(0L);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for ColumnKt.columnMeasurePolicy under a descriptive name; an or. */
+public final class ColumnKt extends or {
+    private ColumnKt() {}
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, tu composer, int changed) {
+        return a((id) arrangement, (kj) alignment, composer, changed);
+    }
+}

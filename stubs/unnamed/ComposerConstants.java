@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion under a descriptive name; an ru: EMPTY is the sentinel the descriptive composers hand back for Composer.Empty. */
+public final class ComposerConstants extends ru {
+    public static final AlignmentHolder EMPTY = SharedSingletons.EMPTY_SLOT;
+
+    private ComposerConstants() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under a descriptive name. */
+public final class MoveToNode extends PathNodeValue {
+    public MoveToNode(float x, float y) {
+        super(new PathNode.MoveTo(x, y));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a descriptive name; a fg0. */
+public interface NoArgCallback extends fg0 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for RowKt.rowMeasurePolicy under a descriptive name; an nn1. */
+public final class RowLayout extends nn1 {
+    private RowLayout() {}
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, tu composer, int changed) {
+        return b((id) arrangement, (lj) alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, tu composer, int changed) {
+        return b((id) arrangement, (lj) alignment, composer, changed);
+    }
+}

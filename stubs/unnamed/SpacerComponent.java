@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for SpacerKt.Spacer under a descriptive name; an fs2. */
+public final class SpacerComponent extends fs2 {
+    private SpacerComponent() {}
+
+    public static void place(tu composer, androidx.compose.ui.Modifier modifier) {
+        b(composer, modifier);
+    }
+}

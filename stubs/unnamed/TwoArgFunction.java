@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under a descriptive name; a jg0. */
+public interface TwoArgFunction extends jg0 {
+}

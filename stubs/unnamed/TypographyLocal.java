@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3's LocalTypography under a descriptive name; a g82. */
+public final class TypographyLocal extends g82 {
+    public static final ProvidableCompositionLocal current = a;
+
+    private TypographyLocal() {}
+}

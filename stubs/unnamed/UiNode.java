@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under a descriptive name; an ou (companion is its Companion). */
+public final class UiNode extends ou {
+    public static final ComposeUiNode.Companion companion = b;
+    public static final ComposeUiNode.Companion COMPANION = b;
+
+    private UiNode() {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under descriptive names; an nu. */
+public final class UiNodeOps extends nu {
+    public static final NodeFactory CONSTRUCTOR = b;
+    public static final NodeSetter SET_MEASURE_POLICY = f;
+    public static final NodeSetter SET_LOCALS = e;
+    public static final NodeSetter SET_KEY_HASH = g;
+    public static final NodeSetter SET_MODIFIER = d;
+
+    private UiNodeOps() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a descriptive name; a hg0. */
+public interface ValueCallback extends hg0 {
+}
