@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /** Stand-in for androidx.compose.ui.Alignment.Companion under its descriptive names; a y90. */
-public final class Alignments extends y90 {
+public class Alignments extends y90 {
     public static final Alignment topStart = e;
     public static final Alignment center = i;
     public static final Alignment bottomEnd = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomEnd());
@@ -19,7 +21,7 @@ public final class Alignments extends y90 {
     public static final kj columnAlignment = q;
     public static final VerticalAlignment rowAlignment = o;
 
-    private Alignments() {
-        super(null);
+    Alignments(SnapshotMutationPolicy<Object> policy) {
+        super(policy);
     }
 }
