@@ -48,16 +48,22 @@ public class ComposerImpl extends yu implements Composer {
         q(isNode);
     }
 
+    /**
+     * rememberedValue under the descriptive names: where the real composer has nothing remembered yet (Composer.Empty,
+     * what M() and ru.a give), the descriptive code compares with SharedSingletons.EMPTY_SLOT under its own names
+     * (ComposerDefaults.EMPTY, ComposerSentinels.empty, ComposerConstants.EMPTY, ComposerMarkers.EMPTY, ...).
+     */
     public Object rememberedValue() {
-        return M();
+        Object value = M();
+        return value == ru.a ? SharedSingletons.EMPTY_SLOT : value;
     }
 
     public Object consume(Object local) {
         return k(local);
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return (CompositionLocalMap) m();
+    public LocalMap getCurrentCompositionLocalMap() {
+        return (LocalMap) m();
     }
 
     public boolean isSkipping() {
@@ -88,11 +94,15 @@ public class ComposerImpl extends yu implements Composer {
         q(isNode);
     }
 
-    public CompositionLocalMap currentLocals() {
-        return (CompositionLocalMap) m();
+    public LocalMap currentLocals() {
+        return (LocalMap) m();
     }
 
-    public CompositionContext getCompositionContext() {
-        return (CompositionContext) m();
+    public LocalMap currentLocalMap() {
+        return (LocalMap) m();
+    }
+
+    public LocalMap getCompositionContext() {
+        return (LocalMap) m();
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its descriptive name; a uv2. */
-public final class HorizontalArrangement extends uv2 {
-    HorizontalArrangement(Object real) {
-        super(real);
-    }
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its descriptive name (id is one). */
+public interface HorizontalArrangement {
 }

@@ -10,7 +10,7 @@ public final class ImageVectorBuilder extends am0 {
     }
 
     public static void addPathWithDefaults(am0 builder, List<?> nodes, int fillType, vw1 fill) {
-        a(builder, nodes, fillType, fill);
+        a(builder, PathNodeValue.real(nodes), fillType, fill);
     }
 
     public ImageVector build() {
@@ -18,6 +18,6 @@ public final class ImageVectorBuilder extends am0 {
     }
 
     public static void addPath(am0 builder, List<?> nodes, int fillType, vw1 fill) {
-        a(builder, nodes, fillType, fill);
+        a(builder, PathNodeValue.real(nodes), fillType, fill);
     }
 }

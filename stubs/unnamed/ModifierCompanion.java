@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierCompanion extends y11 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion none = INSTANCE;
 
     private ModifierCompanion() {}
 }

@@ -7,4 +7,8 @@ public final class NodeUpdater extends fu2 {
     public static void set(UiComposer composer, rb setter, Object value) {
         b((tu) composer, setter, value);
     }
+
+    public static void update(UiComposer composer, rb setter, Object value) {
+        b((tu) composer, setter, value);
+    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-
-/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape under descriptive names. */
-public final class RectangleShapes {
-    public static final OutlineShape RECTANGLE = new OutlineShape(RectangleShapeKt.getRectangleShape());
-    public static final OutlineShape rectangle = RECTANGLE;
-    public static final OutlineShape shape = RECTANGLE;
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt's RectangleShape under descriptive names; an aj2. */
+public final class RectangleShapes extends aj2 {
+    public static final RoundedCornerShape RECTANGLE = RoundedShape.RECTANGLE;
+    public static final RoundedCornerShape rectangle = RECTANGLE;
+    public static final RoundedCornerShape shape = RECTANGLE;
 
     private RectangleShapes() {}
 }

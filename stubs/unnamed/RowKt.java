@@ -4,7 +4,7 @@ package unnamed;
 public final class RowKt extends nn1 {
     private RowKt() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(id arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return nn1.b(arrangement, (lj) alignment, (tu) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, UiComposer composer, int changed) {
+        return b((id) arrangement, (lj) alignment, (tu) composer, changed);
     }
 }

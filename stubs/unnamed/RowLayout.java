@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy under a descriptive name. */
-public final class RowLayout {
+/** Stand-in for RowKt.rowMeasurePolicy under a descriptive name; an nn1. */
+public final class RowLayout extends nn1 {
     private RowLayout() {}
 
-    public static RowMeasurePolicy measurePolicy(id arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return nn1.b(arrangement, (lj) alignment, (tu) composer, changed);
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, UiComposer composer, int changed) {
+        return b((id) arrangement, (lj) alignment, (tu) composer, changed);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, UiComposer composer, int changed) {
+        return b((id) arrangement, (lj) alignment, (tu) composer, changed);
     }
 }

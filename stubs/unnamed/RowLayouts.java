@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for RowKt.rowMeasurePolicy under a descriptive name. */
-public final class RowLayouts {
+/** Stand-in for RowKt.rowMeasurePolicy under a descriptive name; an nn1. */
+public final class RowLayouts extends nn1 {
     private RowLayouts() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(id arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return nn1.b(arrangement, (lj) alignment, (tu) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, UiComposer composer, int changed) {
+        return b((id) arrangement, (lj) alignment, (tu) composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, CrossAlignment alignment, UiComposer composer, int changed) {
+        return b((id) arrangement, (lj) alignment, (tu) composer, changed);
     }
 }

@@ -9,6 +9,11 @@ public final class SurfaceComponents extends c02 {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (tu) composer, changed, mask);
     }
 
+    public static void plainSurface(androidx.compose.ui.Modifier modifier, gn1 shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, jg0 content, UiComposer composer, int changed, int mask) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (tu) composer, changed, mask);
+    }
+
     public static void clickableSurface(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, gn1 shape, long color, long contentColor, float shadowElevation, Object border,
             Object interactionSource, jg0 content, UiComposer composer, int changed, int mask) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.Typography under its descriptive name; a TypographySet. */
-public class TypographyHolder extends TypographySet {
+/** Stand-in for androidx.compose.material3.Typography under its descriptive name; an AppTypography (labelStyle is labelSmall, titleStyle titleLarge). */
+public class TypographyHolder extends AppTypography {
     public final TextAppearance labelStyle = o;
     public final TextAppearance titleStyle = g;
 

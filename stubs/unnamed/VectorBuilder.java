@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its descriptive name; an am0. */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its descriptive name; an am0: addPath is the material-icon outline addPath, build makes a VectorImage. */
 public final class VectorBuilder extends am0 {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
@@ -12,14 +10,10 @@ public final class VectorBuilder extends am0 {
     }
 
     public static void addPath(am0 builder, List<?> nodes, int fillType, vw1 fill) {
-        List<Object> real = new ArrayList<>(nodes.size());
-        for (Object node : nodes) {
-            real.add(node instanceof Supplier ? ((Supplier<?>) node).get() : node);
-        }
-        a(builder, real, fillType, fill);
+        a(builder, PathNodeValue.real(nodes), fillType, fill);
     }
 
     public VectorImage build() {
-        return new VectorImage(b().real);
+        return new VectorImage(real.build());
     }
 }
