@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a descriptive name (vi2.b). */
-public final class ChangedFlags {
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a descriptive name; a vi2. */
+public final class ChangedFlags extends vi2 {
     private ChangedFlags() {}
 
     public static int update(int flags) {
-        return vi2.b(flags);
+        return b(flags);
     }
 }

@@ -5,6 +5,6 @@ public final class ColumnKt extends or {
     private ColumnKt() {}
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return or.a((id) arrangement, (kj) alignment, (tu) composer, changed);
+        return a((id) arrangement, (kj) alignment, (tu) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.ComposerImpl under its descriptive name; a UiComposerImpl (the object yu.wrap makes). */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under its descriptive name; a UiComposerImpl (ComposerCore, what yu.wrap makes, is one). */
 public class ComposerEngine extends UiComposerImpl implements ComposerApi {
     public int keyHash;
 
@@ -24,23 +24,5 @@ public class ComposerEngine extends UiComposerImpl implements ComposerApi {
 
     public boolean changedLong(long value) {
         return e(value);
-    }
-
-    public boolean changedObject(Object value) {
-        return f(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
-    @Override
-    public LocalValueMap currentLocals() {
-        return (LocalValueMap) m();
-    }
-
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) u();
     }
 }

@@ -14,11 +14,23 @@ public class PathBuilder extends VectorPathBuilder {
         i(dx);
     }
 
+    public void relativeHorizontalTo(float dx) {
+        i(dx);
+    }
+
     public void verticalLineTo(float y) {
         q(y);
     }
 
     public void verticalLineToRelative(float dy) {
         r(dy);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        r(dy);
+    }
+
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        g(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

@@ -7,4 +7,8 @@ public final class SpacerComponent extends fs2 {
     public static void spacer(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         b((tu) composer, modifier);
     }
+
+    public static void place(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        b((tu) composer, modifier);
+    }
 }

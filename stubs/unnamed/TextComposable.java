@@ -5,9 +5,9 @@ public final class TextComposable extends c42 {
     private TextComposable() {}
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
-            d22 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v42 style,
+            d22 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style,
             UiComposer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, (tu) composer, changed, changed1, mask);
+                (v42) style, (tu) composer, changed, changed1, mask);
     }
 }

@@ -13,6 +13,16 @@ public class TypeScale extends f82 {
     public final TextAppearance headlineSmall = f;
     public final TextAppearance bodyMedium = k;
     public final TextAppearance labelMedium = n;
+    /** headlineLarge. */
+    public final TextAppearance headlineStyle;
+    /** displaySmall. */
+    public final TextAppearance displayStyle;
+    /** titleMedium. */
+    public final TextAppearance titleStyle;
+    /** bodyMedium. */
+    public final TextAppearance bodyStyle;
+    /** labelLarge. */
+    public final TextAppearance labelStyle;
 
     TypeScale(Typography real) {
         super(real);
@@ -21,5 +31,10 @@ public class TypeScale extends f82 {
         bodySmall = l;
         labelLarge = m;
         labelSmall = o;
+        headlineStyle = new TextAppearance(real.getHeadlineLarge());
+        displayStyle = new TextAppearance(real.getDisplaySmall());
+        titleStyle = h;
+        bodyStyle = k;
+        labelStyle = m;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the R8 outlines of ly0 under the descriptive names the file gives them; an ly0. */
+/** Stand-in for the R8 outlines of ly0 under the descriptive names the files give them; an ly0. */
 public final class UiHelpers extends ly0 {
     private UiHelpers() {}
 
@@ -13,7 +13,11 @@ public final class UiHelpers extends ly0 {
         return j(args, count, format, from, to);
     }
 
-    public static RowMeasurePolicy spacedRowMeasurePolicy(float space, VerticalAlign alignment, UiComposer composer,
+    public static String formatReplacing(Object[] args, int count, String format, char from, char to) {
+        return j(args, count, format, from, to);
+    }
+
+    public static RowMeasurePolicy spacedRowMeasurePolicy(float space, CrossAlignment alignment, UiComposer composer,
             int changed) {
         return d(space, (lj) alignment, (tu) composer, changed);
     }

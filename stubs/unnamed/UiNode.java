@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its descriptive name; an ou (companion is its Companion). */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its descriptive name; an ou (companion and COMPANION are its Companion). */
 public final class UiNode extends ou {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = b;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = b;
 
     private UiNode() {}
 }

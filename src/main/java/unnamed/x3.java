@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.example.ui.screens.AnalitikAndMenuHematScreenKt;
+import com.example.ui.screens.WizardSteps2To4ScreensKt;
 
-/** Merged lambda: composable content over a colour and a string: a safe-limit bar's badge text (kind 0). */
+/**
+ * Merged lambda: composable content (composer, changed) over a colour and a text, chosen by kind (0 a safe-limit bar's
+ * badge text; 2/3 the wizard slider card's - and + button labels).
+ */
 public final class x3 implements jg0 {
     public final int kind;
     public final long color;
@@ -16,9 +20,15 @@ public final class x3 implements jg0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("x3 kind " + kind);
+        switch (kind) {
+            case 0:
+                return AnalitikAndMenuHematScreenKt.LimitBarLabel(text, color, (tu) composer, (Integer) changed);
+            case 2:
+                return WizardSteps2To4ScreensKt.accessMeasurementSliderCardLambda56(text, color, (tu) composer, (Integer) changed);
+            case 3:
+                return WizardSteps2To4ScreensKt.measurementSliderCardLabelIncrease(text, color, (tu) composer, (Integer) changed);
+            default:
+                throw new IllegalArgumentException("x3 kind " + kind);
         }
-        return AnalitikAndMenuHematScreenKt.LimitBarLabel(text, color, (tu) composer, (Integer) changed);
     }
 }
