@@ -29,6 +29,7 @@ import com.example.ui.screens.SapaanHarianCardKt
 import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
+import com.example.ui.screens.WizardSteps2To4ScreensKt
 import com.example.util.StepSensorHelper
 import com.example.viewmodel.MainTab
 import com.example.viewmodel.PiringLokalViewModel
@@ -38,11 +39,17 @@ import unnamed.fg0
 import unnamed.hg0
 import unnamed.kg0
 import unnamed.lg0
+import unnamed.ComposerHandle
+import unnamed.NoArgFunction
+import unnamed.OneArgFunction
+import unnamed.ThreeArgFunction
+import unnamed.UiAction
+import unnamed.UiComposer
 import unnamed.bridge.content
 import unnamed.yu
 
 /** Where the app is: the onboarding screens, then the main screen with its tabs. */
-enum class Destination { WELCOME, STEP1, MAIN }
+enum class Destination { WELCOME, STEP1, STEP2, STEP3, STEP4, MAIN }
 
 /**
  * The app root. It waits for the stored profile; without a finished onboarding it starts at the
@@ -67,12 +74,41 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             fg0 { destination = Destination.WELCOME },
             lg0 { name, gender, age, allergens ->
                 vm.saveStep1(name as String, gender as String, age as Int, (allergens as List<*>).joinToString(","))
+                destination = Destination.STEP2
             },
             fg0 {
                 vm.finishOnboarding(context)
                 destination = Destination.MAIN
             },
             yu.wrap(currentComposer), 0,
+        )
+        Destination.STEP2 -> WizardSteps2To4ScreensKt.WizardStep2Screen(
+            profile,
+            NoArgFunction { destination = Destination.STEP1 },
+            ThreeArgFunction { height, weight, target ->
+                vm.saveStep2(height as Float, weight as Float, target as Float)
+                destination = Destination.STEP3
+            },
+            yu.wrap(currentComposer) as UiComposer, 0,
+        )
+        Destination.STEP3 -> WizardSteps2To4ScreensKt.WizardStep3Screen(
+            profile,
+            NoArgFunction { destination = Destination.STEP2 },
+            OneArgFunction { goal, deficit, activity, multiplier ->
+                vm.saveStep3(goal as String, deficit as Int, activity as String, multiplier as Float)
+                destination = Destination.STEP4
+            },
+            yu.wrap(currentComposer) as UiComposer, 0,
+        )
+        Destination.STEP4 -> WizardSteps2To4ScreensKt.WizardStep4Screen(
+            profile,
+            UiAction { destination = Destination.STEP3 },
+            UiAction { destination = Destination.STEP1 },
+            UiAction {
+                vm.finishOnboarding(context)
+                destination = Destination.MAIN
+            },
+            yu.wrap(currentComposer) as ComposerHandle, 0,
         )
         Destination.MAIN -> MainScreen(vm, profile)
     }

@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.math.roundToInt
 
 /**
  * The app's state over the Room DAO. Reads are flows kept hot in [viewModelScope]; every write
@@ -120,6 +123,28 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) =
         updateProfile { it.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv) }
 
+    /** Wizard step 2: height, weight and target weight. */
+    fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) =
+        updateProfile { it.copy(heightCm = heightCm, weightKg = weightKg, targetWeightKg = targetWeightKg) }
+
+    /**
+     * Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3
+     * screen computes and shows (Mifflin-St Jeor, at least 1100 kcal; the loss target at least 1200).
+     */
+    fun saveStep3(goal: String, deficitPaceKcal: Int, activityLevel: String, activityMultiplier: Float) = updateProfile {
+        val bmr = (it.heightCm * 6.25f + it.weightKg * 10f - it.age * 5f + if (it.gender == "Pria") 5f else -161f)
+            .roundToInt().coerceAtLeast(1100)
+        val tdee = (bmr * activityMultiplier).roundToInt()
+        val target = when (goal) {
+            "Turunkan Berat Badan" -> (tdee - deficitPaceKcal).coerceAtLeast(1200)
+            "Naikkan Berat Badan" -> tdee + 400
+            "Menaikkan Massa Otot" -> tdee + 300
+            else -> tdee
+        }
+        it.copy(mainGoal = goal, deficitPaceKcal = deficitPaceKcal, activityLevel = activityLevel,
+            activityMultiplier = activityMultiplier, bmrKcal = bmr, tdeeKcal = tdee, dailyCalorieTarget = target)
+    }
+
     /** Finishes onboarding: marks the profile done, saves it and arms the reminders. */
     fun finishOnboarding(context: Context) =
         updateProfile({ ReminderScheduler.apply(context, it) }) { it.copy(hasCompletedOnboarding = true) }
@@ -134,11 +159,15 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     /** Adds the step counter's [delta] to today's metric. */
     fun addSteps(delta: Int) = updateMetric(DateHelpers.todayKey()) { it.copy(stepsCount = it.stepsCount + delta) }
 
+    /** Profile changes run one at a time, so each reads the one before it. */
+    private val profileLock = Mutex()
+
     /** Reads the stored profile (or the defaults), changes it, saves it, then hands it to [after]. */
     private fun updateProfile(after: (UserProfileEntity) -> Unit = {}, change: (UserProfileEntity) -> UserProfileEntity) {
         viewModelScope.launch {
-            val profile = change(dao.getUserProfile().first() ?: userProfile.value)
-            dao.saveUserProfile(profile)
+            val profile = profileLock.withLock {
+                change(dao.getUserProfile().first() ?: userProfile.value).also { dao.saveUserProfile(it) }
+            }
             after(profile)
         }
     }
