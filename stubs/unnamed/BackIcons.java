@@ -9,4 +9,8 @@ public final class BackIcons {
     public static ImageVector back() {
         return new ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    public static ImageVector arrowBack() {
+        return back();
+    }
 }

@@ -57,4 +57,8 @@ public class ComposerImpl extends yu implements Composer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return (CompositionLocalMap) m();
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) m();
+    }
 }

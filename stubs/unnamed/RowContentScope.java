@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScope;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under its descriptive name; a pn1. */
-public final class RowContentScope extends pn1 {
+public final class RowContentScope extends pn1 implements unnamed.RowScope {
     RowContentScope(RowScope real) {
         super(real);
     }
