@@ -166,6 +166,42 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         viewModelScope.launch { dao.deleteMealLog(meal.id) }
     }
 
+    // The AI scanner: one request at a time; its state is the screen's, its dish goes to the journal.
+    private val _scanState = MutableStateFlow<ScanState>(ScanState.Idle)
+    val scanState: StateFlow<ScanState> = _scanState.asStateFlow()
+
+    private val analyzer = com.example.data.GeminiNutritionAnalyzer
+
+    fun analyzeText(query: String) = scan { a, p -> analyzer.analyzeText(query.trim(), a, p).toScanState() }
+
+    fun analyzePhoto(imageBase64: String) = scan { a, p -> analyzer.analyzePhoto(imageBase64, a, p).toScanState() }
+
+    fun analyzeLabel(imageBase64: String) = scan { a, p -> analyzer.analyzeLabel(imageBase64, a, p).toScanState() }
+
+    fun lookupBarcode(barcode: String) = scan { a, _ -> analyzer.lookupBarcode(barcode.trim(), a).toScanState() }
+
+    fun clearScan() {
+        _scanState.value = ScanState.Idle
+    }
+
+    /** Logs the scanned [dish] with its [components] as edited; [manualCalories] replaces their sum when given. */
+    fun logScannedDish(
+        dish: com.example.data.ScanPresetDish, components: List<com.example.data.DetectedFoodComponent>, session: String,
+        manualCalories: Int? = null,
+    ) {
+        viewModelScope.launch { runLogScannedDish(dish, components, session, manualCalories) }
+    }
+
+    /** Runs one analysis with the user's allergens and today's context, unless one is under way. */
+    private fun scan(request: suspend (allergens: String, profile: com.example.data.UserNutritionContext) -> ScanState) {
+        if (_scanState.value == ScanState.Loading) return
+        _scanState.value = ScanState.Loading
+        val p = userProfile.value
+        val context = com.example.data.UserNutritionContext(p.mainGoal, p.gender, p.age, p.weightKg, p.targetWeightKg,
+            p.activityLevel, p.dailyCalorieTarget, todayMeals.value.sumOf { it.calories })
+        viewModelScope.launch { _scanState.value = request(p.allergensCsv, context) }
+    }
+
     fun toggleLike(recipe: CommunityRecipeEntity) {
         viewModelScope.launch { runToggleLikeCommunityRecipe(recipe) }
     }
