@@ -16,7 +16,8 @@ val DetectedFoodComponent.calories: Float get() = if (isActive) baseCalories * p
 fun DetectedFoodComponent.plusGrams(delta: Int): DetectedFoodComponent =
     if (weightGrams <= 0) this else copy(portionMultiplier = (grams + delta).coerceAtLeast(0).toFloat() / weightGrams)
 
-fun scannedCalories(components: List<DetectedFoodComponent>): Int = components.sumOf { it.calories.toDouble() }.roundToInt()
+fun scannedCalories(components: List<DetectedFoodComponent>): Int =
+    components.sumOf { it.calories.toDouble() }.roundToInt()
 
 /**
  * Logs a scanned dish to [session] today: the calories of its components as edited (or [manualCalories] the user

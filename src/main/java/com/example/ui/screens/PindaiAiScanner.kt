@@ -129,6 +129,12 @@ private fun RowScope.Held(content: kg0) {
 private val Modes = listOf("text", "photo", "gallery", "barcode", "voice", "label")
 private val Sessions = listOf("SARAPAN", "MAKAN SIANG", "MAKAN MALAM", "CAMILAN")
 
+/** A row of items centred on one line, [gap] dp apart. */
+@Composable
+private fun Line(gap: Int = 8, content: @Composable RowScope.() -> Unit) =
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(gap.dp),
+        content = content)
+
 /** The picture as base64 JPEG, the way the AI server takes it. */
 private fun Bitmap.toBase64(): String = ByteArrayOutputStream().use {
     compress(Bitmap.CompressFormat.JPEG, 85, it)
@@ -158,7 +164,8 @@ fun PindaiAiScannerScreen(
     val state by vm.scanState.collectAsState()
     val todayMeals by vm.todayMeals.collectAsState()
     var session by remember { mutableStateOf(initialSession ?: DateHelpers.sessionForNow()) }
-    var mode by remember { mutableStateOf(initialMode?.takeIf { it in Modes } ?: if (sharedPhoto != null) "photo" else "text") }
+    val startMode = initialMode?.takeIf { it in Modes } ?: if (sharedPhoto != null) "photo" else "text"
+    var mode by remember { mutableStateOf(startMode) }
     var query by remember { mutableStateOf("") }
     var barcode by remember { mutableStateOf("") }
     var showHelp by remember { mutableStateOf(false) }
@@ -189,10 +196,11 @@ fun PindaiAiScannerScreen(
         Modifier.fillMaxSize().background(SurfaceColor).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Line {
             IconButton(onClick = onBack) { Held(backLabel) }
             Box(Modifier.size(32.dp)) { Held(logoImage) }
-            Text("Pindai AI", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
+            Text("Pindai AI", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge,
+                fontWeight = FontWeight.Bold)
             IconButton(onClick = { showHelp = !showHelp }) { Held(scanHelpTitle) }
         }
         if (showHelp) {
@@ -219,7 +227,9 @@ fun PindaiAiScannerScreen(
                     label = { Text("Nomor barcode") }, singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                 Row {
-                    Button(onClick = { vm.lookupBarcode(barcode) }, enabled = barcode.isNotEmpty() && !loading) { Text("Cari Produk") }
+                    Button(onClick = { vm.lookupBarcode(barcode) }, enabled = barcode.isNotEmpty() && !loading) {
+                        Text("Cari Produk")
+                    }
                     TextButton(onClick = { mode = "text" }) { Held(cancelLabel) }
                 }
             }
@@ -228,7 +238,9 @@ fun PindaiAiScannerScreen(
                     label = { Text(if (mode == "voice") "Atau ketik yang kamu ucapkan" else "Ketik nama makanan") },
                     placeholder = { Text("mis. nasi goreng ayam") })
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { vm.analyzeText(query) }, enabled = query.isNotBlank() && !loading) { Text("Analisis") }
+                    Button(onClick = { vm.analyzeText(query) }, enabled = query.isNotBlank() && !loading) {
+                        Text("Analisis")
+                    }
                     if (mode == "voice") OutlinedButton(onClick = {
                         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                             .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
@@ -241,12 +253,13 @@ fun PindaiAiScannerScreen(
                     }) { Held(sayItText) }
                 }
             }
-            else -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            else -> Line(12) {
                 Box(Modifier.size(56.dp).clip(CircleShape).background(PrimaryColor).clickable {
                     if (mode == "gallery") gallery.launch("image/*") else camera.launch(null)
                 }, contentAlignment = Alignment.Center) { Held(if (mode == "label") takePhotoText else accentIcon) }
                 Text(
-                    if (mode == "label") "Foto tabel Informasi Nilai Gizi di kemasan." else "Foto seluruh piringmu dari atas.",
+                    if (mode == "label") "Foto tabel Informasi Nilai Gizi di kemasan."
+                    else "Foto seluruh piringmu dari atas.",
                     Modifier.weight(1f), color = OnSurfaceVariantColor
                 )
                 TextButton(onClick = { mode = "text" }) { Held(cancelLabel) }
@@ -256,7 +269,7 @@ fun PindaiAiScannerScreen(
         notice?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         when (val s = state) {
             ScanState.Idle -> Unit
-            ScanState.Loading -> Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ScanState.Loading -> Line {
                 CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
                 Text("AI sedang menganalisis…", color = OnSurfaceVariantColor)
             }
@@ -267,9 +280,12 @@ fun PindaiAiScannerScreen(
                 title = { Held(unknownProductText) },
                 text = {
                     val like = if (s.partialName.isBlank()) "" else " (mirip: ${s.partialName})"
-                    Text("Barcode ${s.barcode} belum ada di data kami$like. Foto label gizinya atau ketik nama produknya.")
+                    Text("Barcode ${s.barcode} belum ada di data kami$like. Foto label gizinya atau ketik nama " +
+                        "produknya.")
                 },
-                confirmButton = { Button(onClick = { vm.clearScan(); mode = "label"; camera.launch(null) }) { Held(photoLabelText) } },
+                confirmButton = {
+                    Button(onClick = { vm.clearScan(); mode = "label"; camera.launch(null) }) { Held(photoLabelText) }
+                },
                 dismissButton = { TextButton(onClick = vm::clearScan) { Held(cancelAction) } }
             )
             is ScanState.Ready -> {
@@ -326,22 +342,24 @@ private fun ScanResult(
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(dish.dishName, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
             Text("${dish.portionSummary} • akurasi AI ${dish.accuracyPercent}%", color = OnSurfaceVariantColor)
-            Text("$kcal kkal", style = MaterialTheme.typography.headlineMedium, color = PrimaryColor, fontWeight = FontWeight.Bold)
-            Text("Protein ${(dish.proteinG * scale).roundToInt()} g • Karbo ${(dish.carbsG * scale).roundToInt()} g • " +
-                "Lemak ${(dish.fatG * scale).roundToInt()} g")
+            Text("$kcal kkal", style = MaterialTheme.typography.headlineMedium, color = PrimaryColor,
+                fontWeight = FontWeight.Bold)
+            fun g(value: Int) = "${(value * scale).roundToInt()} g"
+            Text("Protein ${g(dish.proteinG)} • Karbo ${g(dish.carbsG)} • Lemak ${g(dish.fatG)}")
             if (dish.healthTip.isNotBlank()) Text(dish.healthTip, color = OnSurfaceVariantColor)
         }
     }
     dish.allergenDetectedName?.let { allergen ->
         Surface(color = MaterialTheme.colorScheme.errorContainer, shape = RoundedCornerShape(16.dp)) {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                Text("⚠ Mengandung alergenmu: $allergen", fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.error)
+                Text("⚠ Mengandung alergenmu: $allergen", fontWeight = FontWeight.Bold,
+                    color = MaterialTheme.colorScheme.error)
                 val swaps = listOf(dish.safeSwitchOption1, dish.safeSwitchOption2).filter { it.isNotBlank() }
                 if (swaps.isNotEmpty()) Text("Tukar yang aman: ${swaps.joinToString(" atau ")}")
             }
         }
     }
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Line {
         Box(Modifier.size(36.dp).clip(CircleShape).background(PrimaryFixed)) { Held(primaryIconRow) }
         Text("Komponen terdeteksi", Modifier.weight(1f), fontWeight = FontWeight.Bold)
         Text("Ketuk untuk mengubah", color = OnSurfaceVariantColor)
@@ -362,7 +380,9 @@ private fun ScanResult(
     }
     Text("Dicatat ke ${DateHelpers.sessionLabel(session)}", color = OnSurfaceVariantColor)
     if (alreadyLogged) {
-        OutlinedButton(onClick = { askAgain = true }, Modifier.fillMaxWidth(), enabled = kcal > 0) { Held(portionAgainText) }
+        OutlinedButton(onClick = { askAgain = true }, Modifier.fillMaxWidth(), enabled = kcal > 0) {
+            Held(portionAgainText)
+        }
     } else {
         Button(onClick = save, Modifier.fillMaxWidth(), enabled = kcal > 0) { Held(saveText) }
     }
@@ -376,7 +396,7 @@ private fun ScanResult(
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(draft.name, fontWeight = FontWeight.Bold)
                     Text("Porsi terdeteksi: ${draft.defaultPortionText}", color = OnSurfaceVariantColor)
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Line {
                         OutlinedButton(onClick = { draft = draft.plusGrams(-10) }) { Held(minusTenText) }
                         Text("${draft.grams} g • ${draft.calories.roundToInt()} kkal")
                         OutlinedButton(onClick = { draft = draft.plusGrams(10) }) { Held(plusTenText) }
@@ -392,7 +412,9 @@ private fun ScanResult(
         AlertDialog(
             onDismissRequest = { askAgain = false },
             title = { Held(recordAgainText) },
-            text = { Text("${dish.dishName} sudah dicatat hari ini. Catat lagi ke ${DateHelpers.sessionLabel(session)}?") },
+            text = {
+                Text("${dish.dishName} sudah dicatat hari ini. Catat lagi ke ${DateHelpers.sessionLabel(session)}?")
+            },
             confirmButton = { OutlinedButton(onClick = { askAgain = false; save() }) { Held(confirmRecordText) } },
             dismissButton = { TextButton(onClick = { askAgain = false }) { Held(cancelText) } }
         )

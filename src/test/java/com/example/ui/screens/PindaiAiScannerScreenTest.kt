@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
 import com.example.await
@@ -54,7 +55,8 @@ class PindaiAiScannerScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private val vm = PiringLokalViewModel(PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao())
+    private val vm =
+        PiringLokalViewModel(PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao())
     private var saved = 0
 
     @After
@@ -85,7 +87,7 @@ class PindaiAiScannerScreenTest {
     }
 
     @Test
-    fun aComponentTenGramsHeavierIsLoggedToTheChosenSession() {
+    fun aComponentTenGramsHeavierIsLoggedToTheChosenSessionAndARepeatIsConfirmed() {
         show("text")
         analyse("nasi goreng ayam")
         rule.onNodeWithText("Makan Malam").performClick()
@@ -98,13 +100,22 @@ class PindaiAiScannerScreenTest {
         rule.onNodeWithText("Simpan").performScrollTo().performClick()
         await { vm.allMealLogs.value.isNotEmpty() }
         val meal = vm.allMealLogs.value.single()
-        assertEquals(listOf("Nasi goreng ayam", "MAKAN MALAM", "496"), listOf(meal.dishName, meal.sessionType, "${meal.calories}"))
+        assertEquals(listOf<Any>("Nasi goreng ayam", "MAKAN MALAM", 496),
+            listOf(meal.dishName, meal.sessionType, meal.calories))
         assertEquals(1, saved)
         assertEquals("Nasi goreng ayam (+496 kkal) dicatat ke Makan Malam", vm.statusBannerMessage.value)
+
+        rule.onNodeWithText("Analisis").performClick()
+        await { vm.scanState.value is ScanState.Ready }
+        rule.onNodeWithText("Makan porsi kedua? Catat sekali lagi").performScrollTo().performClick()
+        rule.onNodeWithText("Catat sekali lagi?").assertExists()
+        rule.onNodeWithText("Ya, Catat Lagi").performClick()
+        await { vm.allMealLogs.value.size == 2 }
+        assertEquals(482, vm.allMealLogs.value.first().calories)
     }
 
     @Test
-    fun anUnknownBarcodeIsNotAProductYet() {
+    fun anUnknownBarcodeIsNotAProductYetAKnownOneWarnsOfAllergens() {
         show("barcode")
         rule.onNode(hasSetTextAction()).performTextInput("123")
         rule.onNodeWithText("Cari Produk").performClick()
@@ -112,5 +123,13 @@ class PindaiAiScannerScreenTest {
         rule.onNodeWithText("Produk belum dikenal").assertExists()
         rule.onNode(hasText("Batal") and hasAnyAncestor(isDialog())).performClick()
         rule.onNodeWithText("Produk belum dikenal").assertDoesNotExist()
+
+        vm.saveStep1("Siti", "Wanita", 30, "Gluten")
+        await { vm.userProfile.value.allergensCsv == "Gluten" }
+        rule.onNode(hasSetTextAction()).performTextReplacement("8990000000031")
+        rule.onNodeWithText("Cari Produk").performClick()
+        await { vm.scanState.value is ScanState.Ready }
+        rule.onNodeWithText("85 g • 390 kkal").assertExists()
+        rule.onNodeWithText("⚠ Mengandung alergenmu: Gluten").assertExists()
     }
 }
