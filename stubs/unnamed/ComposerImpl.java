@@ -105,4 +105,8 @@ public class ComposerImpl extends yu implements Composer {
     public LocalMap getCompositionContext() {
         return (LocalMap) m();
     }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) m();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.material3.Typography under its descriptive name; a TypographyStyles, the typography object. */
-public final class Typography extends TypographyStyles {
+/** Stand-in for androidx.compose.material3.Typography under its descriptive name; a TextStyles, the typography object. */
+public final class Typography extends TextStyles {
     public final TextAppearance label = o;
     public final TextAppearance description = l;
     public final TextAppearance itemTitle = i;
