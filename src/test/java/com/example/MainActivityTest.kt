@@ -1,6 +1,7 @@
 package com.example
 
 import android.app.NotificationManager
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +17,7 @@ import com.example.data.PiringLokalDatabase
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
 import com.example.viewmodel.PiringLokalViewModel
+import com.example.viewmodel.ScanState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -121,5 +123,22 @@ class MainActivityTest {
         rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().assertExists()
         rule.onNodeWithTag("nav_profil").performClick()
         rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
+    }
+
+    @Test
+    fun theScanButtonOpensTheScannerAndItsMealIsLogged() {
+        val dao = PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao()
+        runBlocking { dao.saveUserProfile(UserProfileEntity(name = "Budi", hasCompletedOnboarding = true)) }
+        start()
+        rule.onNodeWithTag("nav_pindai_ai_fab").performClick()
+        rule.onNodeWithText("Foto seluruh piringmu dari atas.").assertExists()
+        rule.onNodeWithText("Batal").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("nasi goreng ayam")
+        rule.onNodeWithText("Analisis").performClick()
+        await { vm.scanState.value is ScanState.Ready }
+        rule.onNodeWithText("Simpan").performScrollTo().performClick()
+        await { vm.allMealLogs.value.isNotEmpty() }
+        rule.onNodeWithTag("nav_beranda").assertExists()
+        assertEquals("Nasi goreng ayam", vm.allMealLogs.value.single().dishName)
     }
 }

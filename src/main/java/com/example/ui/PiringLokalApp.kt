@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -24,12 +25,14 @@ import com.example.data.UserProfileEntity
 import com.example.ui.components.SharedComponentsKt
 import com.example.ui.screens.AnalitikAndMenuHematScreenKt
 import com.example.ui.screens.JurnalScreenKt
+import com.example.ui.screens.PindaiAiScannerScreen
 import com.example.ui.screens.ProfileAboutSection
 import com.example.ui.screens.SapaanHarianCardKt
 import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
 import com.example.ui.screens.WizardSteps2To4ScreensKt
+import com.example.util.FotoDibagikan
 import com.example.util.StepSensorHelper
 import com.example.viewmodel.MainTab
 import com.example.viewmodel.PiringLokalViewModel
@@ -48,8 +51,8 @@ import unnamed.UiComposer
 import unnamed.bridge.content
 import unnamed.yu
 
-/** Where the app is: the onboarding screens, then the main screen with its tabs. */
-enum class Destination { WELCOME, STEP1, STEP2, STEP3, STEP4, MAIN }
+/** Where the app is: the onboarding screens, the main screen with its tabs, and the screens it opens. */
+enum class Destination { WELCOME, STEP1, STEP2, STEP3, STEP4, MAIN, SCAN }
 
 /**
  * The app root. It waits for the stored profile; without a finished onboarding it starts at the
@@ -61,7 +64,20 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
     if (!loaded) return
     val profile by vm.userProfile.collectAsState()
     var destination by rememberSaveable { mutableStateOf(if (profile.hasCompletedOnboarding) Destination.MAIN else Destination.WELCOME) }
+    var tab by rememberSaveable { mutableStateOf(MainTab.BERANDA) }
+    var scanMode by rememberSaveable { mutableStateOf<String?>(null) }
+    var scanSession by rememberSaveable { mutableStateOf<String?>(null) }
+    val sharedPhoto by FotoDibagikan.menunggu.collectAsState()
     val context = LocalContext.current
+    val openScan = { mode: String?, session: String? ->
+        scanMode = mode
+        scanSession = session
+        destination = Destination.SCAN
+    }
+    // A photo shared into the app opens the scanner on it, once onboarding is done.
+    LaunchedEffect(sharedPhoto) {
+        if (sharedPhoto != null && destination == Destination.MAIN) openScan("photo", null)
+    }
 
     when (destination) {
         Destination.WELCOME -> WelcomeAndWizardStep1ScreenKt.WelcomeOnboardingScreen(
@@ -110,14 +126,29 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             },
             yu.wrap(currentComposer) as ComposerHandle, 0,
         )
-        Destination.MAIN -> MainScreen(vm, profile)
+        Destination.MAIN -> MainScreen(vm, profile, tab, { tab = it }, openScan)
+        Destination.SCAN -> PindaiAiScannerScreen(vm, scanSession, scanMode, sharedPhoto,
+            onBack = {
+                FotoDibagikan.menunggu.value = null
+                destination = Destination.MAIN
+            },
+            onSaved = {
+                FotoDibagikan.menunggu.value = null
+                destination = Destination.MAIN
+            },
+        )
     }
 }
 
 /** The main screen: header, the selected tab, the bottom bar and the status banner. */
 @Composable
-private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
-    var tab by rememberSaveable { mutableStateOf(MainTab.BERANDA) }
+private fun MainScreen(
+    vm: PiringLokalViewModel,
+    profile: UserProfileEntity,
+    tab: MainTab,
+    onTab: (MainTab) -> Unit,
+    openScan: (mode: String?, session: String?) -> Unit,
+) {
     val banner by vm.statusBannerMessage.collectAsState()
     val allMeals by vm.allMealLogs.collectAsState()
     val allMetrics by vm.allDailyMetrics.collectAsState()
@@ -136,7 +167,7 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
     Column(Modifier.fillMaxSize()) {
         SharedComponentsKt.PiringLokalTopHeader(
             profile.name, profile.streakDays,
-            fg0 { tab = MainTab.PROFIL }, fg0 { tab = MainTab.PROFIL },
+            fg0 { onTab(MainTab.PROFIL) }, fg0 { onTab(MainTab.PROFIL) },
             null, yu.wrap(currentComposer), 0, 16,
         )
         Box(Modifier.weight(1f)) {
@@ -169,7 +200,7 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
                     if (tab == MainTab.PROFIL) {
                         ProfileAboutSection()
                     } else {
-                        SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { }, yu.wrap(currentComposer), 0)
+                        SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { openScan(null, it as String) }, yu.wrap(currentComposer), 0)
                     }
                 }
             }
@@ -177,6 +208,6 @@ private fun MainScreen(vm: PiringLokalViewModel, profile: UserProfileEntity) {
         banner?.let { message ->
             Snackbar(action = { TextButton(onClick = vm::dismissBanner) { Text("Tutup") } }) { Text(message) }
         }
-        SharedComponentsKt.PiringLokalBottomBar(tab, hg0 { tab = it as MainTab }, fg0 { }, null, yu.wrap(currentComposer), 0, 8)
+        SharedComponentsKt.PiringLokalBottomBar(tab, hg0 { onTab(it as MainTab) }, fg0 { openScan("photo", null) }, null, yu.wrap(currentComposer), 0, 8)
     }
 }
