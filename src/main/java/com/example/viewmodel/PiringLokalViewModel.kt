@@ -11,6 +11,7 @@ import com.example.data.CommunityRecipeEntity
 import com.example.data.DailyMetricEntity
 import com.example.data.MealLogEntity
 import com.example.data.PiringLokalDao
+import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
 import com.example.util.ReminderScheduler
@@ -229,6 +230,37 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         val context = com.example.data.UserNutritionContext(p.mainGoal, p.gender, p.age, p.weightKg, p.targetWeightKg,
             p.activityLevel, p.dailyCalorieTarget, todayMeals.value.sumOf { it.calories })
         viewModelScope.launch { _scanState.value = request(p.allergensCsv, context) }
+    }
+
+    private val _portionCustomizerState = MutableStateFlow(PortionCustomizerState())
+    val portionCustomizerState: StateFlow<PortionCustomizerState> = _portionCustomizerState.asStateFlow()
+
+    /** Opens the plate customiser ("Isi Piringku") for a session and its calorie target. */
+    fun openPortionCustomizer(session: String, targetKcal: Int, menuTitle: String?) {
+        _portionCustomizerState.value = PortionCustomizerState(isVisible = true, sessionType = session, targetAllocationKcal = targetKcal)
+            .let { if (menuTitle != null) it.copy(menuTitle = menuTitle) else it }
+    }
+
+    fun changePortionCustomizer(change: (PortionCustomizerState) -> PortionCustomizerState) {
+        _portionCustomizerState.value = change(_portionCustomizerState.value)
+    }
+
+    /** Logs the composed plate with PlateBuilder's name and totals, then closes the customiser. */
+    fun applyPortionCustomizer() {
+        val state = _portionCustomizerState.value
+        val totals = PlateBuilder.INSTANCE.totals(state)
+        val meal = MealLogEntity(
+            dateKey = DateHelpers.todayKey(), sessionType = state.sessionType, timeWib = DateHelpers.nowTimeWib(),
+            dishName = PlateBuilder.INSTANCE.composeName(state),
+            portionDesc = if (PlateBuilder.INSTANCE.isSnack(state)) "1 porsi" else PlateBuilder.INSTANCE.carbLabels[state.carbPortionIndex],
+            calories = totals.kcal, proteinG = totals.proteinG, carbsG = totals.carbsG, fatG = totals.fatG,
+            fiberG = totals.fiberG, sodiumMg = totals.sodiumMg, imageUrl = "", badgeText = "Isi Piringku", note = state.customNote,
+        )
+        _portionCustomizerState.value = state.copy(isVisible = false)
+        viewModelScope.launch {
+            dao.insertMealLog(meal)
+            _statusBannerMessage.value = "${meal.dishName} (+${meal.calories} kkal) dicatat ke ${DateHelpers.sessionLabel(state.sessionType)}"
+        }
     }
 
     fun toggleLike(recipe: CommunityRecipeEntity) {
