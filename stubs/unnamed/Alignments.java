@@ -7,6 +7,7 @@ public final class Alignments extends y90 {
     public static final Alignment bottomEnd = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     public static final VerticalAlignment top = n;
     public static final VerticalAlignment centerVertically = o;
+    public static final VerticalAlignment bottom = p;
     public static final kj start = q;
 
     private Alignments() {

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for androidx.compose.ui.graphics.Color's Black and copy(alpha) under descriptive names; a zq. */
 public final class Colors extends zq {
     public static final long black = b;
+    public static final long white = c;
 
     private Colors() {
         super(0L);

@@ -7,4 +7,8 @@ public final class ComposableLambdas extends n72 {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, tu composer) {
         return j(key, block, composer);
     }
+
+    public static ComposableLambdaImpl remember(int key, Object block, tu composer) {
+        return j(key, block, composer);
+    }
 }

@@ -78,6 +78,9 @@ public final class ComposeLambdas {
         if (scope instanceof RowScope && !(scope instanceof pn1)) {
             return new RowContentScope((RowScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof rr)) {
+            return new ColumnScope((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
         return scope;
     }
 }

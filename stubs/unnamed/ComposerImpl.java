@@ -57,4 +57,20 @@ public class ComposerImpl extends yu implements Composer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return (CompositionLocalMap) m();
     }
+
+    public boolean isSkipping() {
+        return D();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public ec1 currentLocalMap() {
+        return m();
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under its descriptive name; a v42. */
-public final class TextAppearance extends v42 {
+public final class TextAppearance extends unnamed.TextStyle {
     TextAppearance(TextStyle real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its descriptive names; a zi0. */
-public final class VectorPathBuilder extends zi0 {
+public class VectorPathBuilder extends zi0 {
     public final List<?> nodes = a;
 
     public VectorPathBuilder(int unused) {

@@ -39,4 +39,19 @@ public class c02 {
                 (Function2<Composer, Integer, kotlin.Unit>) ComposeLambdas.real(content), mask, host.real, 0);
         host.sync();
     }
+
+    /** a with the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void a(androidx.compose.ui.Modifier modifier, gn1 shape, Object color, long contentColor,
+            float tonalElevation, float shadowElevation, jg0 content, tu composer, int changed, int mask) {
+        a(modifier, shape, unnamed.bridge.ColorArgs.colorBits(color), contentColor, tonalElevation, shadowElevation, content,
+                composer, changed, mask);
+    }
+
+    /** b with the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void b(fg0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gn1 shape, Object color,
+            long contentColor, float shadowElevation, Object border, Object interactionSource, jg0 content, tu composer,
+            int changed, int mask) {
+        b(onClick, modifier, enabled, shape, unnamed.bridge.ColorArgs.colorBits(color), contentColor, shadowElevation, border,
+                interactionSource, content, composer, changed, mask);
+    }
 }

@@ -26,4 +26,12 @@ public class c42 {
         Material.annotatedText(text.real, Modifier.real(modifier), color, v42.real(style), mask, host.real, 0);
         host.sync();
     }
+
+    /** b with the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void b(String text, androidx.compose.ui.Modifier modifier, Object color, long fontSize, long letterSpacing,
+            d22 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, v42 style,
+            tu composer, int changed, int changed1, int mask) {
+        b(text, modifier, unnamed.bridge.ColorArgs.colorBits(color), fontSize, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the minified androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup returns it: the code
- * stores its restart lambda in d, and yu.u() hands that on to the real ScopeUpdateScope.updateScope.
+ * stores its restart lambda in d (a jg0 from the Java, a (composer, changed) Kotlin lambda from the Kotlin pieces),
+ * and yu.u() hands that on to the real ScopeUpdateScope.updateScope.
  */
 public class cj1 {
-    public jg0 d;
+    public Function2<?, ?, ?> d;
 }

@@ -22,4 +22,10 @@ public final class gm {
         host.sync();
         return colors;
     }
+
+    /** a with the colours as Colors or packed longs (the Kotlin pieces pass either). */
+    public static fm a(Object containerColor, Object contentColor, tu composer, int mask) {
+        return a(unnamed.bridge.ColorArgs.colorBits(containerColor), unnamed.bridge.ColorArgs.colorBits(contentColor), composer,
+                mask);
+    }
 }

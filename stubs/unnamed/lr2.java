@@ -40,4 +40,13 @@ public final class lr2 {
                 (androidx.compose.ui.window.DialogProperties) properties, mask, host.real, 0, 0);
         host.sync();
     }
+
+    /** a with the container colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void a(fg0 onDismissRequest, jg0 confirmButton, androidx.compose.ui.Modifier modifier, jg0 dismissButton,
+            jg0 icon, jg0 title, jg0 text, gn1 shape, Object containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, tu composer, int changed, int mask) {
+        a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                unnamed.bridge.ColorArgs.colorBits(containerColor), iconContentColor, titleContentColor, textContentColor,
+                properties, composer, changed, mask);
+    }
 }

@@ -30,4 +30,24 @@ public final class ly1 {
     public static String S(String text, char trailing) {
         return kotlin.text.StringsKt.trimEnd(text, trailing);
     }
+
+    /** substringAfter(delimiter). */
+    public static String M(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** substringBefore(delimiter). */
+    public static String O(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** take(n). */
+    public static String Q(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -9,4 +9,7 @@ public final class ps2 {
     public static ImageVector b() {
         return new ImageVector(androidx.compose.material.icons.filled.BakeryDiningKt.getBakeryDining(Icons.Filled.INSTANCE));
     }
+
+    /** The cache field of the Filled.SwapHoriz icon (R8-merged here), filled by the code that builds its path. */
+    public static bm0 b;
 }

@@ -12,4 +12,10 @@ public class ql0 {
         Material.icon(icon.real, contentDescription, Modifier.real(modifier), tint, mask, host.real, 0);
         host.sync();
     }
+
+    /** a with the tint as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void a(bm0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, Object tint, tu composer,
+            int changed, int mask) {
+        a(icon, contentDescription, modifier, unnamed.bridge.ColorArgs.colorBits(tint), composer, changed, mask);
+    }
 }

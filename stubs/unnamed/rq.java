@@ -43,4 +43,9 @@ public final class rq {
     public static List F(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** plus(elements). */
+    public static <T> List<T> D(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

@@ -32,4 +32,12 @@ public class v42 {
     static TextStyle real(v42 style) {
         return style == null ? null : style.real;
     }
+
+    /** copy of a style given as a v42 or a real TextStyle, the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static TextAppearance a(Object style, Object color, long fontSize, mf0 fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, long lineHeight, Object lineHeightStyle, int mask) {
+        v42 base = style instanceof v42 ? (v42) style : new v42((TextStyle) style);
+        return a(base, unnamed.bridge.ColorArgs.colorBits(color), fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+                lineHeight, lineHeightStyle, mask);
+    }
 }

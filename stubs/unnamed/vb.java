@@ -42,4 +42,10 @@ public class vb {
     public static String i(String first, String second, int a, int b, String third) {
         return first + a + second + b + third;
     }
+
+    /** The outline that ends a node and places a spacer of the given height after it. */
+    public static void p(yu composer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, tu host) {
+        composer.q(isNode);
+        fs2.b(host, androidx.compose.foundation.layout.c.e(modifier, height));
+    }
 }

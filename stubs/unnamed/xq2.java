@@ -17,4 +17,9 @@ public final class xq2 {
     public static Modifier e(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return Modifier.of(ScrollKt.verticalScroll(Modifier.real(modifier), state, true, null, false));
     }
+
+    /** horizontalScroll(state). */
+    public static Modifier b(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return Modifier.of(ScrollKt.horizontalScroll(Modifier.real(modifier), state, true, null, false));
+    }
 }

@@ -45,6 +45,7 @@ public class yu implements tu {
     }
 
     /** endRestartGroup: the restart lambda the code stores in cj1.d afterwards is handed on when the scope runs. */
+    @SuppressWarnings("unchecked")
     public cj1 u() {
         ScopeUpdateScope update = real.endRestartGroup();
         sync();
@@ -54,7 +55,7 @@ public class yu implements tu {
         cj1 scope = new cj1();
         update.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
             if (scope.d != null) {
-                scope.d.invoke(wrap(composer), changed);
+                ((Function2<Object, Object, ?>) scope.d).invoke(wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -75,4 +75,9 @@ public final class z50 {
     public void y(long color, long topLeft, long size, long cornerRadius, jb0 style) {
         Feedback.drawRoundRect(real, color, topLeft, size, cornerRadius, style.real);
     }
+
+    /** o0 with the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static void o0(z50 scope, Object color, float startAngle, float sweepAngle, long topLeft, long size, ty1 style, int mask) {
+        o0(scope, unnamed.bridge.ColorArgs.colorBits(color), startAngle, sweepAngle, topLeft, size, style, mask);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.MealLogEntity;
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 import com.example.viewmodel.MainTab;
@@ -38,6 +39,9 @@ public final class i4 implements jg0 {
                 return JurnalScreenKt.saveMealEdit((kg0) a, (MealLogEntity) b, (f41) c, (Float) composer, (String) changed);
             case 13:
                 return WelcomeAndWizardStep1ScreenKt.physicalDataContent((f41) a, (f41) b, (m31) c, (tu) composer, (Integer) changed);
+            case 6:
+                return BerandaAndPortionModalScreenKt.catalogBrowserSearchItemBody((String) a, (String) b, (f41) c, (tu) composer,
+                        (Integer) changed);
             default:
                 throw new IllegalArgumentException("i4 kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.JurnalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
@@ -22,6 +23,8 @@ public final class nh implements jg0 {
                 return JurnalScreenKt.workoutDoneLabel((f41) state, (tu) composer, (Integer) changed);
             case 22:
                 return WelcomeAndWizardStep1ScreenKt.nameFieldContent((f41) state, (tu) composer, (Integer) changed);
+            case 2:
+                return BerandaAndPortionModalScreenKt.invokeHomeScreenSearchField((f41) state, (tu) composer, (Integer) changed);
             default:
                 throw new IllegalArgumentException("nh kind " + kind);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.JurnalScreenKt;
 
 /**
  * Merged lambda (ScreenFunctionAdapter in the code's descriptive names): scoped composable content (scope, composer,
- * changed) over one captured state, chosen by kind; kind 2 is the cancel label of the journal's meal-edit dialog.
+ * changed) over one captured state, chosen by kind; kind 1 is the catalogue sheet's search-field decoration (its
+ * scope argument is the inner text field), kind 2 the cancel label of the journal's meal-edit dialog.
  */
 public final class ph implements kg0 {
     public final int kind;
@@ -20,6 +22,8 @@ public final class ph implements kg0 {
         switch (kind) {
             case 2:
                 return JurnalScreenKt.cancelButtonLabel(state, (pn1) scope, (tu) composer, (Integer) changed);
+            case 1:
+                return BerandaAndPortionModalScreenKt.catalogBrowserSearchAction(state, (jg0) scope, (tu) composer, (Integer) changed);
             default:
                 throw new IllegalArgumentException("ph kind " + kind);
         }

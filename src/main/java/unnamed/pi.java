@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.JurnalScreenKt;
 
 /**
  * Merged lambda (ScreenValueProvider in the code's descriptive names): a no-argument screen action over a key and one
- * captured state, chosen by kind; kind 2 sets the edited session of the journal's meal-edit dialog.
+ * captured state, chosen by kind; kind 1 selects a filter of the catalogue sheet, kind 2 sets the edited session of
+ * the journal's meal-edit dialog.
  */
 public final class pi implements fg0 {
     public final String key;
@@ -22,6 +24,8 @@ public final class pi implements fg0 {
         switch (kind) {
             case 2:
                 return JurnalScreenKt.selectSession(state, key);
+            case 1:
+                return BerandaAndPortionModalScreenKt.selectFilter(key, state);
             default:
                 throw new IllegalArgumentException("pi kind " + kind);
         }

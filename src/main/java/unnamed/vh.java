@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
 /** Merged lambda: a one-argument action over one captured state, chosen by kind. */
@@ -17,6 +18,8 @@ public final class vh implements hg0 {
         switch (kind) {
             case 16:
                 return WelcomeAndWizardStep1ScreenKt.updateName((f41) state, (String) value);
+            case 0:
+                return BerandaAndPortionModalScreenKt.updateSearchQuery((f41) state, (String) value);
             default:
                 throw new IllegalArgumentException("vh kind " + kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.ui.components.SharedComponentsKt;
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.JurnalScreenKt;
 
 /** Merged lambda: a click action over one captured callback, chosen by kind. */
@@ -26,6 +27,8 @@ public final class x4 implements fg0 {
                 return SharedComponentsKt.onProgresClick((hg0) callback);
             case 20:
                 return SharedComponentsKt.onProfilClick((hg0) callback);
+            case 10:
+                return BerandaAndPortionModalScreenKt.addWaterGlassAction((hg0) callback);
             default:
                 throw new IllegalArgumentException("x4 kind " + kind);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.example.data.CatalogMenu;
 import com.example.ui.screens.AllergenOptionData;
+import com.example.ui.screens.BerandaAndPortionModalScreenKt;
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt;
 
 /** Merged lambda: composable content (composer, changed) over one capture, chosen by kind. */
@@ -24,6 +26,8 @@ public final class yi implements jg0 {
                 return WelcomeAndWizardStep1ScreenKt.ageStepperContent((m31) value, c, ch);
             case 11:
                 return WelcomeAndWizardStep1ScreenKt.allergenIconContent((AllergenOptionData) value, c, ch);
+            case 0:
+                return BerandaAndPortionModalScreenKt.catalogMenuSheetItemBody((CatalogMenu) value, c, ch);
             default:
                 throw new IllegalArgumentException("yi kind " + kind);
         }

@@ -32,4 +32,9 @@ public final class a {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** background(color, shape) with the colour as a Color or a packed long (the Kotlin pieces pass either). */
+    public static Modifier b(androidx.compose.ui.Modifier modifier, Object color, gn1 shape) {
+        return b(modifier, unnamed.bridge.ColorArgs.colorBits(color), shape);
+    }
 }

@@ -28,4 +28,9 @@ public final class c {
     public static Modifier l(androidx.compose.ui.Modifier modifier, float width) {
         return Modifier.of(Layouts.width(Modifier.real(modifier), width));
     }
+
+    /** widthIn(max = dp), the minimum left unspecified. */
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float max) {
+        return Modifier.of(unnamed.bridge.Sheets.widthInMax(Modifier.real(modifier), max));
+    }
 }

@@ -28,13 +28,13 @@ public final class PlateBuilder {
      * Holds five entries, matched by index with carbLabels; the state's carb portion index must be
      * 0 to 4.
      */
-    private static final List<PlateItem> carbPortions;
-    private static final List<String> carbLabels;
-    private static final List<PlateItem> proteins;
-    private static final List<PlateItem> veggies;
-    private static final List<PlateItem> plants;
+    public static final List<PlateItem> carbPortions;
+    public static final List<String> carbLabels;
+    public static final List<PlateItem> proteins;
+    public static final List<PlateItem> veggies;
+    public static final List<PlateItem> plants;
     private static final PlateItem sambal;
-    private static final List<PlateItem> snacks;
+    public static final List<PlateItem> snacks;
 
     private PlateBuilder() {
     }

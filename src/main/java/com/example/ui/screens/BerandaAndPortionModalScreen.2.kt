@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import androidx.compose.foundation.layout.a
@@ -5,6 +8,8 @@ import com.example.data.PlateBuilder
 import com.example.data.PlateTotals
 import com.example.ui.theme.ColorKt
 import com.example.viewmodel.PortionCustomizerState
+import unnamed.ColumnScope
+import unnamed.Composer
 import unnamed.b21
 import unnamed.bm0
 import unnamed.c02
@@ -42,7 +47,7 @@ import unnamed.y90
 import unnamed.yu
 
 // Label text of a dish component row, drawn with the bolder small label style.
-private fun modalDishComponentRowLabel(label: String, color: Long, composer: tu, changed: Int): o82 {
+fun modalDishComponentRowLabel(label: String, color: Long, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     // Bit 0 clear with group value 2 means the inputs are unchanged, so drawing is skipped.
     if ((changed and 3) == 2 && composerImpl.D()) {
@@ -57,7 +62,7 @@ private fun modalDishComponentRowLabel(label: String, color: Long, composer: tu,
 }
 
 // Re-invokes the dish component row when its scope recomposes.
-private fun modalDishComponentRowRestart(
+fun modalDishComponentRowRestart(
     title: String,
     titleColor: Long,
     backgroundColor: Long,
@@ -77,7 +82,7 @@ private fun modalDishComponentRowRestart(
     return o82.a
 }
 
-private fun ModalMacroSmallPill(label: String, value: String, modifier: b21?, composer: tu, changed: Int, defaults: Int) {
+fun ModalMacroSmallPill(label: String, value: String, modifier: b21?, composer: tu, changed: Int, defaults: Int) {
     val composerImpl = composer as yu
     composerImpl.Y(-443712520)
     var dirty: Int = if ((changed and 6) == 0) {
@@ -243,7 +248,7 @@ fun PortionCustomizerBottomSheet(
             return
         }
         val sheetState: lu1 = v11.f(6, composerImpl, 2)
-        val snack = PlateBuilder.isSnack(state)
+        val snack = PlateBuilder.INSTANCE.isSnack(state)
         val carbLabels = PlateBuilder.carbLabels
         // Each carb description is prefixed with "(~" before display.
         val carbDescriptions = PlateBuilder.carbPortions.map { "(~" + ly1.M(it.desc, "~") }
@@ -272,15 +277,15 @@ fun PortionCustomizerBottomSheet(
         // list (snacks or plants), which can differ in size. For example, index 5 with 4 snacks
         // picks 1. An empty extras list makes the modulo throw ArithmeticException.
         val extraKcal = extraKcals[state.plantAltIndex % extraKcals.size]
-        val totals: PlateTotals = PlateBuilder.totals(state)
+        val totals: PlateTotals = PlateBuilder.INSTANCE.totals(state)
         val kcal = totals.kcal
         // This goes negative once the plate exceeds the target. For example, a target of 500 with
         // 620 kcal gives -120.
         val remainingKcal = state.targetAllocationKcal - kcal
         val surfaceContainerLowest = ColorKt.getSurfaceContainerLowest()
         v11.a(onDismiss, null, sheetState, 0.0f, hn1.b(28.0f, 28.0f, 0.0f, 0.0f), surfaceContainerLowest, 0L, 0L, null, null, null,
-            n72.j(-8470943, { columnScope: rr, contentComposer: tu, contentChanged: Int ->
-                portionCustomizerSheetContent(snack, proteinNames, state, proteinDescriptions, proteinKcal, onProteinAltChange,
+            n72.j(-8470943, { columnScope: ColumnScope, contentComposer: Composer, contentChanged: Int ->
+                portionCustomizerBottomSheetContent(snack, proteinNames, state, proteinDescriptions, proteinKcal, onProteinAltChange,
                     veggieNames, veggieDescriptions, veggieKcal, extraNames, extraDescriptions, extraKcal, onApply, onDismiss,
                     mealIndex, carbKcal, onCarbPortionChange, carbLabels, carbDescriptions, kcal, remainingKcal, totals,
                     onVeggieAltChange, onPlantAltChange, columnScope, contentComposer, contentChanged)

@@ -1,6 +1,10 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import com.example.data.DailyMetricEntity
+import com.example.data.MealLogEntity
 import com.example.data.UserProfileEntity
 import com.example.ui.theme.metricNumeralStyle
 import com.example.ui.theme.onSurfaceColor
@@ -66,7 +70,7 @@ import unnamed.y11
 import unnamed.y90
 import unnamed.yu
 
-private fun homeScreenTextAction(onAction: fg0, text: String): o82 {
+fun homeScreenTextAction(onAction: fg0, text: String): o82 {
     onAction.a()
     return o82.a
 }
@@ -210,12 +214,12 @@ private fun homeScreenWaterColumn(
  * Each tap adds a fixed 250 ml. This must stay equal to the 250.0f divisor in
  * waterGlassCountLabel, or the badge and the per-tap amount disagree.
  */
-private fun addWaterGlassAction(onAddWater: hg0): o82 {
+fun addWaterGlassAction(onAddWater: hg0): o82 {
     onAddWater.invoke(250)
     return o82.a
 }
 
-private fun waterGlassCountLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
+fun waterGlassCountLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
     if ((changed and 3) == 2 && (composer as yu).D()) {
         (composer as yu).R()
     } else {
@@ -240,7 +244,7 @@ private fun waterGlassCountLabel(profile: UserProfileEntity, composer: tu, chang
  * Builds the steps card with the same layout as the water card. Its button passes onStepsClick
  * through directly instead of a remembered wrapper.
  */
-private fun homeScreenStepsColumn(
+fun homeScreenStepsColumn(
     onStepsClick: fg0,
     profile: UserProfileEntity,
     metric: DailyMetricEntity,
@@ -356,7 +360,7 @@ private fun homeScreenStepsColumn(
 /**
  * Badge text for the steps card, taken from profile.activityLevel.
  */
-private fun activityLevelLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
+fun activityLevelLabel(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
     if ((changed and 3) == 2 && (composer as yu).D()) {
         (composer as yu).R()
     } else {
@@ -436,7 +440,7 @@ private fun dailyTipCard(
         if (inputsChanged || cachedTip === ru.a) {
             // The tip depends only on profile, list and water intake. Another field of metric
             // changing does not produce a new tip until one of those three changes.
-            cachedTip = DailyTips.forToday(profile, list, metric.waterIntakeMl)
+            cachedTip = DailyTips.forToday(profile, list as List<MealLogEntity>, metric.waterIntakeMl)
             composerImpl.f0(cachedTip)
         }
         // The slot must hold a DailyTips.Tip here. Anything else stored at this position fails the

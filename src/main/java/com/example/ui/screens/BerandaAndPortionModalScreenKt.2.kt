@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import androidx.compose.foundation.a
@@ -60,7 +63,7 @@ import unnamed.z50
  * This builds a row with a 14-unit icon and the allergen text. " Aktif" is appended whatever
  * protectionPhrase returns for the CSV.
  */
-private fun allergenBadgeContent(entity: UserProfileEntity, composer: tu, changed: Int): o82 {
+fun allergenBadgeContent(entity: UserProfileEntity, composer: tu, changed: Int): o82 {
     // When the low two bits of changed equal 2 and D() reports true, the whole body is skipped
     // through R() and no node is emitted.
     val isSkipping = (changed and 3) == 2
@@ -109,7 +112,7 @@ private fun allergenBadgeContent(entity: UserProfileEntity, composer: tu, change
  * suffix), a 38-unit card, the calorie ring card, a row of three macro boxes and the goal summary
  * card.
  */
-private fun targetNutritionContent(
+fun targetNutritionContent(
     calories: Int,
     calorieGoal: Int,
     calorieGoalPart: Int,
@@ -205,7 +208,7 @@ private fun targetNutritionContent(
     yuComposer.q(true)
     c02.a(
         androidx.compose.foundation.layout.c.i(modifier, 38.0f), hn1.a, surfaceContainerLow, 0L, 0.0f, 0.0f,
-        `ComposableSingletons$BerandaAndPortionModalScreenKt`.`lambda$251874717`, composer,
+        `ComposableSingletons$BerandaAndPortionModalScreenKt`.INSTANCE.`getLambda$251874717$app`(), composer,
         12583302, 120
     )
     vb.p(yuComposer, true, modifier, 12.0f, composer)
@@ -276,7 +279,7 @@ private fun targetNutritionContent(
  * This builds a row holding the calorie ring with the number at its centre, and a column with the
  * used-versus-goal text, a progress bar and the daily status.
  */
-private fun caloriesRemainingContent(
+fun caloriesRemainingContent(
     calories: Int,
     calorieGoal: Int,
     profile: UserProfileEntity,
@@ -473,7 +476,7 @@ private fun caloriesRemainingContent(
     return o82.a
 }
 
-private fun calorieRingCanvas(sweepAngle: Float, drawScope: z50): o82 {
+fun calorieRingCanvas(sweepAngle: Float, drawScope: z50): o82 {
     // The full 360-degree track is drawn before the progress arc, so the arc paints on top of it.
     // Both use the same 7-unit stroke.
     z50.o0(drawScope, surfaceContainerHigh, 0.0f, 360.0f, 0L, 0L, ty1(drawScope.A(7.0f), 0.0f, 1, 0, 26), 880)
@@ -488,7 +491,7 @@ private fun calorieRingCanvas(sweepAngle: Float, drawScope: z50): o82 {
 /**
  * This builds a row with a 16-unit icon followed by NutritionPlan.goalSummary for the profile.
  */
-private fun goalSummaryContent(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
+fun goalSummaryContent(profile: UserProfileEntity, composer: tu, changed: Int): o82 {
     val isSkipping = (changed and 3) == 2
     if (isSkipping && (composer as yu).D()) {
         (composer as yu).R()
@@ -526,7 +529,7 @@ private fun goalSummaryContent(profile: UserProfileEntity, composer: tu, changed
 /**
  * This ignores any current selection and always passes 250.
  */
-private fun portionPresetAction(onPortionSelected: hg0): o82 {
+fun portionPresetAction(onPortionSelected: hg0): o82 {
     onPortionSelected.invoke(250)
     return o82.a
 }
@@ -535,7 +538,7 @@ private fun portionPresetAction(onPortionSelected: hg0): o82 {
  * The choice is reported before editingMealLog is set to null. The dismiss path sets the same
  * null, so both exits leave it empty.
  */
-private fun mealLogSelectAction(
+fun mealLogSelectAction(
     onPortionConfirmed: kg0,
     entity: MealLogEntity,
     label: String,
@@ -556,7 +559,7 @@ private fun mealLogDismissAction(editingMealLog: f41): o82 {
  * This follows the same order as the meal-log path: report the chosen portion first, then clear
  * selectedMenuPortion.
  */
-private fun catalogMenuSelectAction(
+fun catalogMenuSelectAction(
     onPortionConfirmed: kg0,
     menu: CatalogMenu,
     label: String,
@@ -588,7 +591,7 @@ private fun catalogSearchDismissAction(catalogSearchState: f41): o82 {
  * Clearing selectedCatalogMenu and filling selectedMenuPortion together moves the chosen menu from
  * the search step to the portion step. The stored ma1 carries both the menu and its label.
  */
-private fun catalogSearchSelectAction(
+fun catalogSearchSelectAction(
     label: String,
     selectedCatalogMenu: f41,
     selectedMenuPortion: f41,

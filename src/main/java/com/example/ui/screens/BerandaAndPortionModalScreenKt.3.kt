@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import com.example.data.CatalogMenu
@@ -63,7 +66,7 @@ import unnamed.y90
 import unnamed.yi
 import unnamed.yu
 
-private fun selectMealLogEntry(
+fun selectMealLogEntry(
     session: String,
     selection: f41,
     entity: MealLogEntity
@@ -84,7 +87,7 @@ private fun incrementSessionCount(
     return o82.a
 }
 
-private fun selectSession(
+fun selectSession(
     session: String,
     selection: f41
 ): o82 {
@@ -112,7 +115,7 @@ private fun mealSessionSelected(
     return o82.a
 }
 
-private fun stringActionInvoke(
+fun stringActionInvoke(
     action: hg0,
     value: String
 ): o82 {
@@ -187,7 +190,7 @@ private fun setSelectedCatalogMenu(state: f41, value: ma1) {
 /**
  * This accepts the entry, session and amount and returns without acting on them.
  */
-private fun mealLogEntryNoop(
+fun mealLogEntryNoop(
     entity: MealLogEntity,
     session: String,
     amount: Float
@@ -198,7 +201,7 @@ private fun mealLogEntryNoop(
 /**
  * This accepts the menu, session and amount and returns without acting on them.
  */
-private fun catalogMenuNoop(
+fun catalogMenuNoop(
     menu: CatalogMenu,
     session: String,
     amount: Float
@@ -206,14 +209,14 @@ private fun catalogMenuNoop(
     return o82.a
 }
 
-private fun emptyAction(): o82 {
+fun emptyAction(): o82 {
     return o82.a
 }
 
 /**
  * Both strings are dropped; only the action runs.
  */
-private fun runActionIgnoringStrings(
+fun runActionIgnoringStrings(
     action: fg0,
     first: String,
     second: String
@@ -227,13 +230,13 @@ fun invokeMealSessionSelected(onLogMeal: kg0, session: String, amount: Int): o82
 }
 
 fun invokeHomeScreenSearchField(state: f41, composer: tu, changed: Int): o82 {
-    return homeScreenSearchField(state, composer, changed)
+    return catalogSearchField(state, composer, changed)
 }
 
 /**
  * Bottom sheet listing the recommended menus of a session, with a search field and filter chips.
  */
-private fun CatalogBrowserSheet(
+fun CatalogBrowserSheet(
     session: String,
     profile: UserProfileEntity,
     targetKcal: Int,
@@ -314,7 +317,7 @@ private fun CatalogBrowserSheet(
         v11.a(
             onDismiss, null, sheetStateRaw, 0.0f, hn1.b(28.0f, 28.0f, 0.0f, 0.0f), surfaceLowest, 0L, 0L, null, null, null,
             n72.j(-1383084839, kg0 { given0, given1, given2 ->
-                invokeCatalogBrowserSheetContent(session, targetKcal, filtered, hiddenCount, searchState, filterState, onPick, given0 as rr, given1 as tu, given2 as Int)
+                catalogBrowserSheetContent(session, targetKcal, filtered, hiddenCount, searchState, filterState, onPick, given0 as rr, given1 as tu, given2 as Int)
             }, composerYu),
             composerYu, ((dirtyAll shr 9) and 0xe) or 0x30000
         )
@@ -495,7 +498,7 @@ private fun catalogBrowserSheetContent(
     return o82.a
 }
 
-private fun catalogSearchField(
+fun catalogSearchField(
     searchState: f41,
     composer: tu,
     changed: Int
@@ -524,7 +527,7 @@ private fun catalogSearchField(
 }
 
 // Search input is capped at 40 characters.
-private fun updateSearchQuery(
+fun updateSearchQuery(
     searchState: f41,
     value: String
 ): o82 {
@@ -533,7 +536,7 @@ private fun updateSearchQuery(
 }
 
 // Decoration of the search field: shows the placeholder while the query is empty.
-private fun catalogBrowserSearchAction(
+fun catalogBrowserSearchAction(
     searchState: f41,
     innerTextField: jg0,
     composer: tu,
@@ -564,7 +567,7 @@ private fun catalogBrowserSearchAction(
     return o82.a
 }
 
-private fun selectFilter(
+fun selectFilter(
     key: String,
     filterState: f41
 ): o82 {

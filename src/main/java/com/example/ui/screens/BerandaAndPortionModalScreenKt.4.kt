@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import androidx.compose.foundation.background
@@ -50,7 +53,7 @@ import java.util.Locale
  * in that session.
  */
 @Composable
-private fun MealSessionSuggestion(
+fun MealSessionSuggestion(
     loggedItems: List<*>,
     menu: CatalogMenu?,
     isAllergySafe: Boolean,
@@ -150,7 +153,7 @@ private fun MealSessionSuggestion(
  * action on the right.
  */
 @Composable
-private fun ModalDishComponentRow(
+fun ModalDishComponentRow(
     label: String,
     labelContainerColor: Color,
     labelContentColor: Color,

@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import com.example.data.PlateTotals
@@ -51,9 +54,8 @@ import unnamed.VectorDefaults
 import unnamed.VeggieIcons
 import unnamed.WindowInsetsModifiers
 
-public object BerandaAndPortionModalScreenKt {
 
-  private fun portionCustomizerBottomSheetContent(
+  fun portionCustomizerBottomSheetContent(
     isSnack: Boolean,
     proteinNames: List<String>,
     state: PortionCustomizerState,
@@ -515,7 +517,7 @@ public object BerandaAndPortionModalScreenKt {
         ComposableLambdas.remember(
           659783239,
           Callback3 { scope, buttonComposer, buttonChanged ->
-            madeButtonContent(currentKcal, scope as RowScope, buttonComposer as Composer, buttonChanged as Int)
+            portionSheetSaveButtonContent(currentKcal, scope as RowScope, buttonComposer as Composer, buttonChanged as Int)
           },
           composer
         ),
@@ -633,4 +635,3 @@ public object BerandaAndPortionModalScreenKt {
     }
     return UnitResult.INSTANCE
   }
-}

@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import com.example.ui.theme.onSurfaceColor
@@ -55,7 +58,7 @@ import unnamed.yu
 import unnamed.zq
 
 // Photo toggle row of the portion customizer sheet: round icon, title and subtitle, then a switch.
-private fun portionSheetPhotoToggleRow(
+fun portionSheetPhotoToggleRow(
     state: PortionCustomizerState,
     onIncludePhotoChange: hg0,
     composer: tu,
@@ -145,7 +148,7 @@ private fun portionSheetPhotoToggleRow(
 }
 
 // Note row of the portion customizer sheet: an icon followed by a text field for the custom note.
-private fun portionSheetCustomNoteField(
+fun portionSheetCustomNoteField(
     state: PortionCustomizerState,
     onNoteChange: hg0,
     composer: tu,
@@ -227,7 +230,7 @@ private fun portionSheetCustomNotePlaceholder(
 /**
  * Save button content: a 20-unit icon, an 8-unit gap, then a label carrying the total calories.
  */
-private fun portionSheetSaveButtonContent(totalKkal: Int, rowScope: pn1, composer: tu, changed: Int): o82 {
+fun portionSheetSaveButtonContent(totalKkal: Int, rowScope: pn1, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     if ((changed and 0x11) == 16 && composerImpl.D()) {
         composerImpl.R()
@@ -245,13 +248,13 @@ private fun portionSheetSaveButtonContent(totalKkal: Int, rowScope: pn1, compose
     return o82.a
 }
 
-private fun portionSheetSelectAll(onSelect: hg0): o82 {
+fun portionSheetSelectAll(onSelect: hg0): o82 {
     // Passes the literal key "all" to onSelect.
     onSelect.invoke("all")
     return o82.a
 }
 
-private fun PortionPickDialog(
+fun PortionPickDialog(
     title: String,
     itemName: String,
     itemDescription: String,
@@ -352,7 +355,7 @@ private fun setPortionMultiplier(state: f41, value: Float) {
     state.value = value
 }
 
-private fun portionPickConfirmButton(onConfirm: hg0, multiplier: f41, composer: tu, changed: Int): o82 {
+fun portionPickConfirmButton(onConfirm: hg0, multiplier: f41, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     if ((changed and 3) == 2 && composerImpl.D()) {
         composerImpl.R()
@@ -362,7 +365,7 @@ private fun portionPickConfirmButton(onConfirm: hg0, multiplier: f41, composer: 
         if (keysChanged || onClick === ru.a) {
             // The multiplier is read inside the lambda, so confirm passes the value selected at
             // tap time, not the one present when the lambda was cached.
-            onClick = {
+            onClick = fg0 {
                 onConfirm.invoke(portionMultiplier(multiplier))
                 o82.a
             }
@@ -375,7 +378,7 @@ private fun portionPickConfirmButton(onConfirm: hg0, multiplier: f41, composer: 
     return o82.a
 }
 
-private fun portionPickDismissButton(onDismiss: fg0, composer: tu, changed: Int): o82 {
+fun portionPickDismissButton(onDismiss: fg0, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     if ((changed and 3) == 2 && composerImpl.D()) {
         composerImpl.R()
@@ -387,7 +390,7 @@ private fun portionPickDismissButton(onDismiss: fg0, composer: tu, changed: Int)
     return o82.a
 }
 
-private fun portionPickTitle(title: String, composer: tu, changed: Int): o82 {
+fun portionPickTitle(title: String, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     if ((changed and 3) == 2 && composerImpl.D()) {
         composerImpl.R()
@@ -481,7 +484,7 @@ private fun portionPickContent(
             val keysChanged = composerImpl.f(multiplier) or composerImpl.c(value)
             var onSelect = composerImpl.M()
             if (keysChanged || onSelect === ru.a) {
-                onSelect = {
+                onSelect = fg0 {
                     setPortionMultiplier(multiplier, value)
                     o82.a
                 }
@@ -506,7 +509,7 @@ private fun portionPickContent(
     return o82.a
 }
 
-private fun portionOptionLabel(label: String, value: Float, multiplier: f41, composer: tu, changed: Int): o82 {
+fun portionOptionLabel(label: String, value: Float, multiplier: f41, composer: tu, changed: Int): o82 {
     val composerImpl = composer as yu
     if ((changed and 3) == 2 && composerImpl.D()) {
         composerImpl.R()

@@ -1,7 +1,10 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.AndroidCompositionLocals_androidKt
 import com.example.data.CatalogMenu
 import com.example.data.MealLogEntity
 import com.example.data.UserProfileEntity
@@ -60,7 +63,7 @@ import unnamed.zq
  * This is a 48-high button with a 14-rounded shape whose content is an 18-sized icon, a 6 gap and
  * the label.
  */
-private fun QuickActionSmallButton(icon: bm0, label: String, tint: Long, onClick: fg0, modifier: b21?, composer: tu, changed: Int, defaults: Int) {
+fun QuickActionSmallButton(icon: bm0, label: String, tint: Long, onClick: fg0, modifier: b21?, composer: tu, changed: Int, defaults: Int) {
     val composerImpl = composer as yu
     composerImpl.Y(1200553863)
     var dirty: Int
@@ -164,7 +167,7 @@ private fun quickActionSmallButtonLabel(icon: bm0, tint: Long, label: String, co
 }
 
 // Runs the button again when its recompose scope is invalidated.
-private fun quickActionSmallButtonRestart(icon: bm0, label: String, tint: Long, onClick: fg0, modifier: b21?, changed: Int, defaults: Int,
+fun quickActionSmallButtonRestart(icon: bm0, label: String, tint: Long, onClick: fg0, modifier: b21?, changed: Int, defaults: Int,
         composer: tu, scopeChanged: Int): o82 {
     // Bit 0 is ORed into the original changed mask before vi2.b. Bit 0 is one of the bits the
     // 0x2493 skip test requires to be clear.
@@ -172,34 +175,22 @@ private fun quickActionSmallButtonRestart(icon: bm0, label: String, tint: Long, 
     return o82.a
 }
 
-public fun portionCustomizerBottomSheet(callback: hg0, items: List<*>, state: PortionCustomizerState, otherItems: List<*>, composer: tu, changed: Int): o82 {
-    return portionCustomizerSheetLambda(callback, items, state, otherItems, composer, changed)
-}
-
 public fun homeSectionAction(action: fg0, first: String, second: String): o82 {
-    return homeSectionLambda(action, first, second)
-}
-
-public fun portionPickerItem(value: Float, state: f41): o82 {
-    return portionPickItemLambda(value, state)
+    return runActionIgnoringStrings(action, first, second)
 }
 
 public fun catalogMenuItem(text: String, firstState: f41, secondState: f41, menu: CatalogMenu): o82 {
-    return catalogMenuLambda(text, firstState, secondState, menu)
+    return catalogSearchSelectAction(text, firstState, secondState, menu)
 }
 
 public fun homeScreenMetricAction(value: Float, scope: z50): o82 {
-    return homeScreenMetricLambda(value, scope)
-}
-
-public fun homeMacroSmallBox(label: String, color: Long, changed: Int, defaults: Int, composer: tu, scopeChanged: Int): o82 {
-    return homeMacroBoxLambda(label, color, changed, defaults, composer, scopeChanged)
+    return calorieRingCanvas(value, scope)
 }
 
 /**
  * This card shows today's workout, a weekly done count and a toggle that saves today's completion.
  */
-private fun WorkoutTodayCard(profile: UserProfileEntity, composer: tu, changed: Int) {
+fun WorkoutTodayCard(profile: UserProfileEntity, composer: tu, changed: Int) {
     val policy = y90.x
     val composerImpl = composer as yu
     composerImpl.Y(1235320329)
@@ -442,7 +433,7 @@ private fun workoutTodayCardContent(day: WorkoutDay, doneState: f41, context: Co
             val onClickChanged = composerImpl.f(doneState) or composerImpl.h(context) or composerImpl.f(todayKey) or composerImpl.f(weekCountState)
             var onClick = composerImpl.M()
             if (onClickChanged || onClick === ru.a) {
-                onClick = { workoutTodayToggleDone(context, todayKey, doneState, weekCountState) }
+                onClick = fg0 { workoutTodayToggleDone(context, todayKey, doneState, weekCountState) }
                 composerImpl.f0(onClick)
             }
             et2.a(onClick as fg0, buttonModifier, false, buttonShape, buttonColors, null, null, null,
@@ -489,7 +480,7 @@ private fun workoutTodayToggleDone(context: Context, todayKey: String, doneState
     return o82.a
 }
 
-private fun workoutTodayToggleLabel(doneState: f41, rowScope: pn1, composer: tu, changed: Int): o82 {
+fun workoutTodayToggleLabel(doneState: f41, rowScope: pn1, composer: tu, changed: Int): o82 {
     // This skip needs bit 0 clear and bit 4 set under the 0x11 mask.
     if ((changed and 0x11) == 16 && (composer as yu).D()) {
         (composer as yu).R()
@@ -507,12 +498,9 @@ private fun workoutTodayToggleLabel(doneState: f41, rowScope: pn1, composer: tu,
 }
 
 // Runs the card again when its recompose scope is invalidated.
-private fun workoutTodayCardRestart(profile: UserProfileEntity, changed: Int, composer: tu, scopeChanged: Int): o82 {
+fun workoutTodayCardRestart(profile: UserProfileEntity, changed: Int, composer: tu, scopeChanged: Int): o82 {
     // Bit 0 is ORed into changed before vi2.b, as in the button restart above.
     WorkoutTodayCard(profile, composer, vi2.b(changed or 1))
     return o82.a
 }
 
-public fun mealSessionPlanEntryAction(callback: hg0, entry: MealLogEntity): o82 {
-    return mealSessionPlanEntryLambda(callback, entry)
-}

@@ -1,3 +1,6 @@
+@file:JvmName("BerandaAndPortionModalScreenKt")
+@file:JvmMultifileClass
+
 package com.example.ui.screens
 
 import androidx.compose.foundation.background
@@ -481,7 +484,7 @@ fun BerandaHomeScreen(
                 ) {
                     Icon(Icons.Outlined.WaterDrop, null, tint = TertiaryColor, modifier = Modifier.size(26.dp))
                     Text("Keseimbangan Air", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold, color = OnSurfaceColor)
-                    Text("${todayMetrics.waterMl} ml", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Black, color = TertiaryColor)
+                    Text("${todayMetrics.waterIntakeMl} ml", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Black, color = TertiaryColor)
                 }
             }
             Surface(
@@ -498,7 +501,7 @@ fun BerandaHomeScreen(
                 ) {
                     Icon(Icons.AutoMirrored.Outlined.DirectionsRun, null, tint = PrimaryColor, modifier = Modifier.size(26.dp))
                     Text("Langkah Harian", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold, color = OnSurfaceColor)
-                    Text("${todayMetrics.steps}", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Black, color = PrimaryColor)
+                    Text("${todayMetrics.stepsCount}", style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Black, color = PrimaryColor)
                     Text("langkah sehat", style = MaterialTheme.typography.labelSmall, color = OnSurfaceVariantColor)
                 }
             }
@@ -520,7 +523,7 @@ fun BerandaHomeScreen(
                     color = OnSurfaceColor
                 )
                 Text(
-                    text = "${todayMetrics.steps} langkah",
+                    text = "${todayMetrics.stepsCount} langkah",
                     style = MaterialTheme.typography.labelSmall,
                     color = OnSurfaceVariantColor
                 )
