@@ -417,7 +417,7 @@ private fun catalogBrowserSheetContent(
         fu2.b(composer, setModifier, rowMaterialized)
         composerYu.W(-140166901)
         // Drinks are offered as a filter only for the snack session.
-        val filters = rq.D(gu2.h(arrayOf(ma1("all", "Semua"), ma1("target", "Sesuai target"),
+        val filters = rq.D(gu2.h(*arrayOf(ma1("all", "Semua"), ma1("target", "Sesuai target"),
             ma1("protein", "Tinggi protein"), ma1("hemat", "Hemat \u2264 Rp10rb"),
             ma1("veg", "Vegetarian"))), if (ro0.a(session, "CAMILAN")) gu2.g(ma1("minuman", "Minuman")) else a80.d)
         val size = filters.size

@@ -3,6 +3,7 @@ package com.example.ui.screens
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -11,6 +12,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.example.data.CatalogMenu
 import com.example.data.DailyMetricEntity
 import com.example.data.MealLogEntity
@@ -41,6 +44,8 @@ class BerandaHomeScreenTest {
         meals: List<MealLogEntity> = emptyList(),
         onAddWater: (Int) -> Unit = {},
         onEatCatalogMenu: (CatalogMenu, String, Double) -> Unit = { _, _, _ -> },
+        onRepeatMeal: (MealLogEntity, String, Double) -> Unit = { _, _, _ -> },
+        profile: UserProfileEntity = this.profile,
     ) {
         rule.setContent {
             ThemeKt.MyApplicationTheme(false, content {
@@ -50,6 +55,7 @@ class BerandaHomeScreenTest {
                     todayMetrics = DailyMetricEntity(today, "Sen", "1", waterIntakeMl = 750, stepsCount = 4321),
                     onScanAi = {},
                     allMealLogs = meals,
+                    onRepeatMeal = onRepeatMeal,
                     onEatCatalogMenu = onEatCatalogMenu,
                     onAddWater = onAddWater,
                     onCustomizePortion = { _, _, _ -> },
@@ -98,5 +104,53 @@ class BerandaHomeScreenTest {
 
         assertEquals(listOf(listOf<Any>(menu, "MAKAN SIANG", 1.5)), eaten)
         rule.onNodeWithText("Makan menu ini").assertDoesNotExist()
+    }
+
+    @Test
+    fun picksAMenuFromTheCatalogueSheet() {
+        val eaten = mutableListOf<List<Any>>()
+        show(onEatCatalogMenu = { menu, session, portion -> eaten += listOf(menu, session, portion) })
+        val target = NutritionPlan.sessionTarget(profile, "SARAPAN")
+        val menus = MenuCatalog.recommendations(profile, "SARAPAN", target)
+        // The session card behind the sheet shows today's suggestion, so another menu shows the filters at work.
+        val suggestion = MenuCatalog.pick(profile, "SARAPAN", target, 0)
+        val meat = menus.first { !it.vegetarian && it != suggestion }
+        val menu = menus.first { it.vegetarian && it != suggestion }
+
+        rule.onNodeWithTag("session_card_sarapan").performScrollTo()
+        rule.onAllNodesWithText("Lihat semua", useUnmergedTree = true)[0].performClick()
+        rule.onNodeWithText("Menu Sarapan").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("zzz")
+        rule.onNodeWithText("Tidak ada menu yang cocok.").assertExists()
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNodeWithText(meat.name, useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("Vegetarian", useUnmergedTree = true).performClick()
+        rule.onNodeWithText(meat.name, useUnmergedTree = true).assertDoesNotExist()
+        rule.onNodeWithText(menu.name, useUnmergedTree = true).performScrollTo().performClick()
+
+        rule.onNodeWithText("Menu Sarapan").assertDoesNotExist()
+        rule.onNodeWithText("Makan menu ini").assertExists()
+        rule.onNode(hasText("Catat") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        assertEquals(listOf(listOf<Any>(menu, "SARAPAN", 1.0)), eaten)
+    }
+
+    @Test
+    fun repeatsARecentDishAndShowsTheWorkoutForMuscleGain() {
+        val repeated = mutableListOf<List<Any>>()
+        val soto = MealLogEntity(
+            dateKey = "2025-01-02", sessionType = "MAKAN SIANG", timeWib = "12:00", dishName = "Soto Ayam Uji",
+            portionDesc = "1 mangkuk", calories = 400, proteinG = 20, carbsG = 40, fatG = 12, fiberG = 2, imageUrl = "",
+        )
+        show(
+            meals = listOf(soto), profile = profile.copy(mainGoal = "Menaikkan Massa Otot"),
+            onRepeatMeal = { meal, session, portion -> repeated += listOf(meal, session, portion) },
+        )
+
+        rule.onNodeWithText("Latihan Hari Ini").performScrollTo().assertExists()
+        rule.onNodeWithText("Makan Ini", useUnmergedTree = true).performScrollTo().performClick()
+        rule.onNode(hasText("Makan lagi") and hasAnyAncestor(isDialog())).assertExists()
+        rule.onNodeWithText("2×").performClick()
+        rule.onNode(hasText("Catat") and hasAnyAncestor(isDialog()), useUnmergedTree = true).performClick()
+        assertEquals(listOf(listOf<Any>(soto, "MAKAN SIANG", 2.0)), repeated)
     }
 }
