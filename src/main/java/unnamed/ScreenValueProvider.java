@@ -29,7 +29,7 @@ public final class ScreenValueProvider implements ValueProvider {
             case 1:
                 return BerandaAndPortionModalScreenKt.catalogBrowserTagAction(this.content, this.key);
             default:
-                return JurnalScreenKt.setEditedSession(this.content, this.key);
+                return JurnalScreenKt.selectSession(this.content, this.key);
         }
     }
 }
