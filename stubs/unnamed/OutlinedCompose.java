@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for R8's outlines around node set-up under a descriptive name; a vb: updateCompositeKeyHash is o,
- * setModifierThenSpacedBy c, endNodeWithSpacer p, concat a three-part string concatenation.
+ * setModifierThenSpacedBy c, endNodeWithSpacer p, concat j (a three-part string concatenation).
  */
 public final class OutlinedCompose extends vb {
     private OutlinedCompose() {}
@@ -20,6 +20,6 @@ public final class OutlinedCompose extends vb {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return j(first, second, third);
     }
 }

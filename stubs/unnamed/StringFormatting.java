@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for R8's string outlines under a descriptive name: intWithSuffix is the concatenation of a number and a
- * suffix, formatReplacing String.format(format, args) with one character replaced (the grouping separator).
+ * Stand-in for R8's string outlines under a descriptive name; an ly0: intWithSuffix is f (number + suffix),
+ * formatReplacing j (String.format with one separator character swapped).
  */
-public final class StringFormatting {
+public final class StringFormatting extends ly0 {
     private StringFormatting() {}
 
     public static String intWithSuffix(int value, String suffix) {
-        return value + suffix;
+        return f(value, suffix);
     }
 
     public static String formatReplacing(Object[] args, int count, String format, char oldChar, char newChar) {
-        return String.format(format, java.util.Arrays.copyOf(args, count)).replace(oldChar, newChar);
+        return j(args, count, format, oldChar, newChar);
     }
 }
