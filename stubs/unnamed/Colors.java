@@ -7,6 +7,7 @@ public final class Colors extends zq {
     public static final long WHITE = c;
     /** The calorie label's colour on the primary-coloured photo badge. */
     public static final long CALORIE_COLOR = c;
+    public static final long white = c;
 
     private Colors() {
         super(0L);

@@ -109,4 +109,5 @@ public class ComposerImpl extends yu implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return (CompositionLocalMap) m();
     }
+
 }

@@ -45,6 +45,7 @@ public class yu implements tu {
     }
 
     /** endRestartGroup: the restart lambda the code stores in cj1.d afterwards is handed on when the scope runs. */
+    @SuppressWarnings("unchecked")
     public cj1 u() {
         ScopeUpdateScope update = real.endRestartGroup();
         sync();
@@ -53,9 +54,9 @@ public class yu implements tu {
         }
         cj1 scope = new RestartScope();
         update.updateScope((Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-            jg0 block = scope.restartLambda();
+            Function2<?, ?, ?> block = scope.restartLambda();
             if (block != null) {
-                block.invoke(wrap(composer), changed);
+                ((Function2<Object, Object, ?>) block).invoke(wrap(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });
