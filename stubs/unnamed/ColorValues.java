@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Color's constants under the descriptive name ColorValues; a zq (chipTextColor is White). */
+/** Stand-in for androidx.compose.ui.graphics.Color's constants under the descriptive name ColorValues; a zq (chipTextColor is White, iconFill Black). */
 public final class ColorValues extends zq {
     public static final long chipTextColor = c;
+    public static final long iconFill = b;
 
     private ColorValues() {
         super(0L);

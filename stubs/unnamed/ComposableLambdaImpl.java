@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its descriptive name; an nt. */
-public class ComposableLambdaImpl extends nt implements ContentLambda, ScopedContentLambda {
+public class ComposableLambdaImpl extends nt implements ContentLambda, ScopedContentLambda, ComposableFunction2, ComposableFunction3 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

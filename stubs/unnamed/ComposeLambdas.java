@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -77,6 +78,9 @@ public final class ComposeLambdas {
     static Object scope(Object scope) {
         if (scope instanceof RowScope && !(scope instanceof pn1)) {
             return new RowContentScope((RowScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return new ContentScope((LazyItemScope) scope);
         }
         return scope;
     }

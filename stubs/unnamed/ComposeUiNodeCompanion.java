@@ -7,6 +7,8 @@ public final class ComposeUiNodeCompanion extends nu {
     public static final NodeSetter setResolvedCompositionLocals = e;
     public static final NodeSetter setMeasurePolicy = f;
     public static final NodeSetter setCompositeKeyHash = g;
+    public static final NodeSetter setLocalMap = e;
+    public static final NodeSetter setCompoundHash = g;
 
     private ComposeUiNodeCompanion() {}
 }

@@ -30,6 +30,10 @@ public class ComposerImpl extends yu implements Composer {
         W(key);
     }
 
+    public void startGroup(int key) {
+        W(key);
+    }
+
     public void startReusableNode() {
         a0();
     }
@@ -55,6 +59,10 @@ public class ComposerImpl extends yu implements Composer {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) m();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
         return (CompositionLocalMap) m();
     }
 }

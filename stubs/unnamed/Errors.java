@@ -17,6 +17,15 @@ public final class Errors extends ly0 {
         return d(space, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowPolicy(float space, lj alignment, tu composer, int changed) {
+        return d(space, alignment, composer, changed);
+    }
+
+    /** number + suffix. */
+    public static String concat(int number, String suffix) {
+        return f(number, suffix);
+    }
+
     /** A handler bound to a type, with an optional tag. */
     public static final class Binding {
         final Class<?> type;

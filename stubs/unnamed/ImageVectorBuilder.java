@@ -13,6 +13,10 @@ public final class ImageVectorBuilder extends am0 {
         a(builder, nodes, fillType, fill);
     }
 
+    public static void addPath(am0 builder, List<?> nodes, int fillType, vw1 fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
     public ImageVector build() {
         return b();
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.Modifier under its descriptive name; a b21. Modifier-producing stand-ins
  * return this type so their results fit either name; of() wraps a real modifier chain, which it delegates to.
  */
-public interface Modifier extends b21 {
+public interface Modifier extends b21, UiModifier {
     /** A real modifier seen as a stand-in. */
     static Modifier of(androidx.compose.ui.Modifier real) {
         return real instanceof Modifier ? (Modifier) real : new Box(real);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the node setter type under its descriptive name; an rb. */
-public final class NodeSetter extends rb {
+public final class NodeSetter extends ComposeSetterKey {
     NodeSetter(Function2<?, ?, kotlin.Unit> real) {
         super(real);
     }

@@ -9,4 +9,9 @@ public class UiComposerImpl extends ComposerImpl implements UiComposer, Composer
     UiComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    @Override
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(real.getCurrentCompositionLocalMap());
+    }
 }

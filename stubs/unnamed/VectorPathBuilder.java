@@ -22,6 +22,14 @@ public final class VectorPathBuilder extends zi0 {
         k(dx, dy);
     }
 
+    public void horizontalLineToRelative(float dx) {
+        i(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        r(dy);
+    }
+
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         f(x1, y1, x2, y2, x3, y3);
     }

@@ -7,7 +7,7 @@ public class g82 {
     public static final ProvidableCompositionLocal a = new StaticLocalKey() {
         @Override
         public Object read(androidx.compose.runtime.Composer composer) {
-            return new TypographySet(MaterialTheme.INSTANCE.getTypography(composer, 6));
+            return new AppTypography(MaterialTheme.INSTANCE.getTypography(composer, 6));
         }
     };
 

@@ -10,7 +10,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
@@ -20,9 +22,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
 private fun Int.bit(index: Int) = this and (1 shl index) != 0
@@ -64,6 +68,21 @@ fun alertDialog(
 @JvmName("linearProgress")
 fun linearProgress(progress: () -> Float, modifier: Modifier, color: Color, trackColor: Color) {
     LinearProgressIndicator(progress = progress, modifier = modifier, color = color, trackColor = trackColor)
+}
+
+/** The indeterminate CircularProgressIndicator(modifier 0, color 1, strokeWidth 2, trackColor 3, strokeCap 4). */
+@Composable
+@NonRestartableComposable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier?, color: Color, strokeWidth: Float, trackColor: Color, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        modifier = if (mask.bit(0)) Modifier else modifier!!,
+        color = if (mask.bit(1)) ProgressIndicatorDefaults.circularColor else color,
+        strokeWidth = if (mask.bit(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+        trackColor = if (mask.bit(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else trackColor,
+        strokeCap = if (mask.bit(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+        else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap],
+    )
 }
 
 /** ButtonDefaults.buttonColors(containerColor); the content colour and the disabled colours left to their defaults. */

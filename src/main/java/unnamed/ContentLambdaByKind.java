@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.ui.screens.ComposableSingletons$ChatAiScreenKt;
 import com.example.ui.screens.ComposableSingletons$JurnalScreenKt;
 
 /**
@@ -16,6 +17,18 @@ public final class ContentLambdaByKind implements jg0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                return ComposableSingletons$ChatAiScreenKt.backIconContent((UiComposer) composer, (Integer) changed);
+            case 1:
+                return ComposableSingletons$ChatAiScreenKt.clearIconContent((UiComposer) composer, (Integer) changed);
+            case 2:
+                return ComposableSingletons$ChatAiScreenKt.headerIconContent((UiComposer) composer, (Integer) changed);
+            case 3:
+                return ComposableSingletons$ChatAiScreenKt.inputPlaceholder((UiComposer) composer, (Integer) changed);
+            case 4:
+                return ComposableSingletons$ChatAiScreenKt.clearDialogTitle((UiComposer) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$ChatAiScreenKt.clearDialogText((UiComposer) composer, (Integer) changed);
             case 6:
                 return ComposableSingletons$JurnalScreenKt.decrementContent((UiComposer) composer, (Integer) changed);
             case 7:

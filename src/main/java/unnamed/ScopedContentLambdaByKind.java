@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.example.ui.screens.ComposableSingletons$ChatAiScreenKt;
 import com.example.ui.screens.ComposableSingletons$JurnalScreenKt;
 
 /**
@@ -17,6 +18,15 @@ public final class ScopedContentLambdaByKind implements kg0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 14:
+                return ComposableSingletons$ChatAiScreenKt.loadingRowContent((ContentScope) scope, (UiComposer) composer,
+                        (Integer) changed);
+            case 15:
+                return ComposableSingletons$ChatAiScreenKt.confirmButtonContent((RowContentScope) scope, (UiComposer) composer,
+                        (Integer) changed);
+            case 16:
+                return ComposableSingletons$ChatAiScreenKt.cancelButtonContent((RowContentScope) scope, (UiComposer) composer,
+                        (Integer) changed);
             case 17:
                 return ComposableSingletons$JurnalScreenKt.deleteButtonContent((RowContentScope) scope, (UiComposer) composer,
                         (Integer) changed);

@@ -56,15 +56,15 @@ public final class ComposableSingletons$ChatAiScreenKt {
      * bodies for this screen. The journal screen uses other indices (6, 7 and 17 to 19), so
      * indices must not be reused across the two classes.
      */
-    private static ComposableFunction2 _lambda$_1247137496 = new ComposableLambdaHolder(-1247137496, new ContentLambda(0), false);
-    private static ComposableFunction2 lambda$539800557 = new ComposableLambdaHolder(539800557, new ContentLambda(1), false);
-    private static ComposableFunction2 _lambda$_604456631 = new ComposableLambdaHolder(-604456631, new ContentLambda(2), false);
-    private static ComposableFunction3 _lambda$_1373107037 = new ComposableLambdaHolder(-1373107037, new ScopedContentLambda(14), false);
-    private static ComposableFunction2 _lambda$_221649675 = new ComposableLambdaHolder(-221649675, new ContentLambda(3), false);
-    private static ComposableFunction3 lambda$1570446089 = new ComposableLambdaHolder(1570446089, new ScopedContentLambda(15), false);
-    private static ComposableFunction3 _lambda$_352804341 = new ComposableLambdaHolder(-352804341, new ScopedContentLambda(16), false);
-    private static ComposableFunction2 lambda$2081792016 = new ComposableLambdaHolder(2081792016, new ContentLambda(4), false);
-    private static ComposableFunction2 lambda$1120166801 = new ComposableLambdaHolder(1120166801, new ContentLambda(5), false);
+    private static ComposableFunction2 _lambda$_1247137496 = new ComposableLambdaHolder(-1247137496, new unnamed.ContentLambdaByKind(0), false);
+    private static ComposableFunction2 lambda$539800557 = new ComposableLambdaHolder(539800557, new unnamed.ContentLambdaByKind(1), false);
+    private static ComposableFunction2 _lambda$_604456631 = new ComposableLambdaHolder(-604456631, new unnamed.ContentLambdaByKind(2), false);
+    private static ComposableFunction3 _lambda$_1373107037 = new ComposableLambdaHolder(-1373107037, new unnamed.ScopedContentLambdaByKind(14), false);
+    private static ComposableFunction2 _lambda$_221649675 = new ComposableLambdaHolder(-221649675, new unnamed.ContentLambdaByKind(3), false);
+    private static ComposableFunction3 lambda$1570446089 = new ComposableLambdaHolder(1570446089, new unnamed.ScopedContentLambdaByKind(15), false);
+    private static ComposableFunction3 _lambda$_352804341 = new ComposableLambdaHolder(-352804341, new unnamed.ScopedContentLambdaByKind(16), false);
+    private static ComposableFunction2 lambda$2081792016 = new ComposableLambdaHolder(2081792016, new unnamed.ContentLambdaByKind(4), false);
+    private static ComposableFunction2 lambda$1120166801 = new ComposableLambdaHolder(1120166801, new unnamed.ContentLambdaByKind(5), false);
 
     /**
      * Emits a row with a small circular progress indicator followed by the loading text. It is

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.material3.IconKt under its descriptive name; a ql0. */
+public final class IconKt extends ql0 {
+    private IconKt() {}
+
+    public static void icon(bm0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            tu composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its descriptive names; a zi0 (nodes is its node list). */
+public final class PathBuilder extends zi0 {
+    public final List<?> nodes = a;
+
+    public PathBuilder(int unused) {
+        super(unused);
+    }
+
+    public void moveTo(float x, float y) {
+        l(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        h(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        i(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        q(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        r(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        f(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        g(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        e();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under its descriptive name; an fs2. */
+public final class Spacer extends fs2 {
+    private Spacer() {}
+
+    public static void spacer(tu composer, androidx.compose.ui.Modifier modifier) {
+        b(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp(Int) under its descriptive name (kt2.c). */
+public final class TextUnitKt {
+    private TextUnitKt() {}
+
+    public static long sp(int value) {
+        return kt2.c(value);
+    }
+}
