@@ -173,4 +173,27 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     fun toggleBookmark(recipe: CommunityRecipeEntity) {
         viewModelScope.launch { runToggleBookmarkCommunityRecipe(recipe) }
     }
+
+    /** Marks the wearable (or the phone's step sensor) as connected and synced now. */
+    fun syncWearable() = updateProfile({ _statusBannerMessage.value = "Data ${it.wearableConnectedName} tersinkron." }) {
+        it.copy(
+            wearableConnectedName = it.wearableConnectedName.ifBlank { "Sensor Langkah HP" },
+            isWearableSynced = true,
+            lastSyncTime = DateHelpers.shortDateLabel(DateHelpers.todayKey()) + ", " + DateHelpers.nowTimeWib(),
+        )
+    }
+
+    /** Shares the user's own recipe with the community (new, unverified, no likes yet). */
+    fun publishRecipe(title: String, description: String, calories: Int, priceRp: Int) {
+        val name = userProfile.value.name.ifBlank { "Pengguna PiringLokal" }
+        val recipe = CommunityRecipeEntity(
+            authorName = name, authorInitials = name.split(" ").filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() },
+            locationAndTime = "Baru saja", title = title.trim(), quoteDescription = description.trim(), priceRp = priceRp,
+            calories = calories, proteinG = 0, carbsG = 0, fiberG = 0, imageUrl = "", isVerified = false, likesCount = 0,
+        )
+        viewModelScope.launch {
+            dao.insertCommunityRecipe(recipe)
+            _statusBannerMessage.value = "Resep '${recipe.title}' dipublikasikan! +50 XP"
+        }
+    }
 }
