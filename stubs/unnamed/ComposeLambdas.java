@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -80,6 +81,9 @@ public final class ComposeLambdas {
         }
         if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof rr)) {
             return new ColumnScope((androidx.compose.foundation.layout.ColumnScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return new ContentScope((LazyItemScope) scope);
         }
         return scope;
     }

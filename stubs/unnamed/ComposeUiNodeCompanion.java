@@ -12,6 +12,8 @@ public final class ComposeUiNodeCompanion extends nu {
     public static final NodeSetter SET_COMPOSITION_LOCALS = e;
     public static final NodeSetter SET_MEASURE_POLICY = f;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = g;
+    public static final NodeSetter setLocalMap = e;
+    public static final NodeSetter setCompoundHash = g;
 
     private ComposeUiNodeCompanion() {}
 }

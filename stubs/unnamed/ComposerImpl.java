@@ -32,6 +32,10 @@ public class ComposerImpl extends yu implements Composer {
         W(key);
     }
 
+    public void startGroup(int key) {
+        W(key);
+    }
+
     public void startReusableNode() {
         a0();
     }

@@ -8,4 +8,9 @@ public final class IconKt extends ql0 {
             UiComposer composer, int changed, int mask) {
         a(icon, contentDescription, modifier, tint, (tu) composer, changed, mask);
     }
+
+    public static void icon(bm0 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            UiComposer composer, int changed, int mask) {
+        a(icon, contentDescription, modifier, tint, (tu) composer, changed, mask);
+    }
 }

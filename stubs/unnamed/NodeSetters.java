@@ -7,7 +7,7 @@ public final class NodeSetters extends nu {
     public static final NodeFactory CONSTRUCTOR = b;
     public static final NodeFactory nodeFactory = b;
     public static final NodeFactory factory = b;
-    public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final NodeConstructor constructor = b;
     public static final NodeSetter SET_MODIFIER = d;
     public static final NodeSetter setModifier = d;
     public static final NodeSetter SET_LOCAL_MAP = e;

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its descriptive name; a CornerShape (every rounded shape object is one). */
-public final class RoundedCornerShape extends CornerShape {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its descriptive name; a Shape (every rounded shape object is one). */
+public final class RoundedCornerShape extends unnamed.Shape {
     RoundedCornerShape(Shape real) {
         super(real);
     }

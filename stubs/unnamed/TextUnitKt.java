@@ -7,4 +7,8 @@ public final class TextUnitKt {
     public static long getSp(int value) {
         return kt2.c(value);
     }
+
+    public static long sp(int value) {
+        return kt2.c(value);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 /**
  * Stand-in for androidx.compose.material3.Typography under the descriptive name TypographySet; a TypeScale
  * (chipLabelStyle and captionStyle are labelMedium, symbolTextStyle and sectionTitle titleMedium, smallLabelStyle
- * labelSmall, bodyText bodyMedium).
+ * labelSmall, bodyText bodyMedium, loadingTextStyle bodySmall).
  */
 public class TypographySet extends TypeScale {
     public final TextAppearance chipLabelStyle;
@@ -14,6 +14,7 @@ public class TypographySet extends TypeScale {
     public final TextAppearance smallLabelStyle;
     public final TextAppearance sectionTitle;
     public final TextAppearance bodyText;
+    public final TextAppearance loadingTextStyle;
 
     TypographySet(Typography real) {
         super(real);
@@ -23,5 +24,6 @@ public class TypographySet extends TypeScale {
         smallLabelStyle = o;
         sectionTitle = h;
         bodyText = k;
+        loadingTextStyle = l;
     }
 }
