@@ -9,6 +9,7 @@ public class Alignments extends y90 {
     public static final Alignment bottomEnd = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     public static final VerticalAlignment top = n;
     public static final VerticalAlignment centerVertically = o;
+    public static final VerticalAlignment bottom = p;
     public static final kj start = q;
     public static final kj START = q;
     public static final kj END = s;
@@ -22,7 +23,6 @@ public class Alignments extends y90 {
     public static final VerticalAlignment headerRowAlignment = o;
     public static final VerticalAlignment optionRowAlignment = o;
     public static final VerticalAlignment rowAlignment = o;
-    public static final VerticalAlignment bottom = p;
     public static final Alignment boxAlignment = i;
     public static final Alignment topEnd = g_2;
 

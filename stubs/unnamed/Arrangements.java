@@ -18,6 +18,10 @@ public final class Arrangements extends ro0 {
         return a(first, second);
     }
 
+    public static boolean valueEquals(Object first, Object second) {
+        return a(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return a(first, second);
     }

@@ -7,4 +7,8 @@ public final class BoxPolicies extends rk {
     public static BoxMeasurePolicy boxMeasurePolicy(mj alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
+
+    public static LayoutMeasurePolicy boxPolicy(mj alignment, boolean propagateMinConstraints) {
+        return e(alignment, propagateMinConstraints);
+    }
 }

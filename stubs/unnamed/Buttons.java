@@ -14,4 +14,11 @@ public final class Buttons extends et2 {
             Object contentPadding, kg0 content, tu composer, int changed, int mask) {
         textButton(onClick, modifier, content, composer, mask);
     }
+
+    /** Button with the click as a Callback0 (et2.a). */
+    public static void button(Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gn1 shape, fm colors,
+            Object elevation, Object border, Object contentPadding, kg0 content, tu composer, int changed, int mask) {
+        a(IconButtons.click(onClick), modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, mask);
+    }
 }

@@ -7,4 +7,8 @@ public final class ComposedModifierKt extends uu2 {
     public static Modifier materializeModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return d((tu) composer, modifier);
     }
+
+    public static Modifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return d((tu) composer, modifier);
+    }
 }

@@ -32,6 +32,10 @@ public class ComposerImpl extends yu implements Composer {
         W(key);
     }
 
+    public void startGroup(int key) {
+        W(key);
+    }
+
     public void startReusableNode() {
         a0();
     }
@@ -109,4 +113,5 @@ public class ComposerImpl extends yu implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return (CompositionLocalMap) m();
     }
+
 }

@@ -5,7 +5,7 @@ public class RecomposeScopeImpl extends cj1 {
     public jg0 block;
 
     @Override
-    jg0 restartLambda() {
+    kotlin.jvm.functions.Function2<?, ?, ?> restartLambda() {
         return block != null ? block : super.restartLambda();
     }
 }

@@ -12,7 +12,7 @@ public class RestartScope extends RecomposeScope {
     }
 
     @Override
-    jg0 restartLambda() {
+    kotlin.jvm.functions.Function2<?, ?, ?> restartLambda() {
         return restartBlock != null ? restartBlock : super.restartLambda();
     }
 }
