@@ -1,12 +1,16 @@
 package com.example
 
 import android.app.NotificationManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -14,9 +18,11 @@ import com.example.aiserver.AiStandInServer
 import com.example.data.GeminiNutritionAnalyzer
 import com.example.data.MealLogEntity
 import com.example.data.PiringLokalDatabase
+import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
 import com.example.viewmodel.PiringLokalViewModel
+import com.example.viewmodel.PortionCustomizerState
 import com.example.viewmodel.ScanState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -140,5 +146,46 @@ class MainActivityTest {
         await { vm.allMealLogs.value.isNotEmpty() }
         rule.onNodeWithTag("nav_beranda").assertExists()
         assertEquals("Nasi goreng ayam", vm.allMealLogs.value.single().dishName)
+    }
+
+    private fun startOnboarded() {
+        val dao = PiringLokalDatabase.getDatabase(ApplicationProvider.getApplicationContext()).dao()
+        runBlocking { dao.saveUserProfile(UserProfileEntity(name = "Budi", hasCompletedOnboarding = true)) }
+        start()
+    }
+
+    @Test
+    fun theHomeAddsWaterAndLogsACustomisedPlate() {
+        startOnboarded()
+        rule.onNodeWithText("+250ml Air", useUnmergedTree = true).performScrollTo().performClick()
+        await { vm.todayMetric.value.waterIntakeMl == 250 }
+        rule.onNodeWithTag("customize_makan_siang_button").performScrollTo().performClick()
+        // The half-open sheet leaves its confirm button below Robolectric's small screen.
+        rule.onNodeWithTag("modal_confirm_save_button").performSemanticsAction(SemanticsActions.OnClick)
+        await { vm.allMealLogs.value.isNotEmpty() }
+        val plate = vm.allMealLogs.value.single()
+        assertEquals(listOf("MAKAN SIANG", "Isi Piringku"), listOf(plate.sessionType, plate.badgeText))
+        assertEquals(PlateBuilder.INSTANCE.totals(PortionCustomizerState()).kcal, plate.calories)
+    }
+
+    @Test
+    fun theChatFromTheHomeAnswers() {
+        startOnboarded()
+        // The quick-action card comes before the session cards' "Tanya AI" buttons.
+        rule.onAllNodesWithText("Tanya AI").onFirst().performScrollTo().performClick()
+        rule.onNodeWithTag("chat_input").performTextInput("Sarapan bubur apa yang sehat?")
+        rule.onNodeWithTag("chat_send_button").performClick()
+        await { !vm.isChatLoading.value && vm.chatMessages.value.size == 2 }
+        rule.onNodeWithText(vm.chatMessages.value.last().text).assertExists()
+    }
+
+    @Test
+    fun menuHematOpensFromTheProfileAndFiltersByBudget() {
+        startOnboarded()
+        rule.onNodeWithTag("nav_profil").performClick()
+        rule.onNodeWithText("Menu Hemat & Resep Komunitas").performClick()
+        rule.onNodeWithTag("budget_pill_15000").performClick()
+        assertEquals("15000", vm.budgetFilter.value)
+        rule.onNodeWithText("Pindang Patin Kuah Kuning Nanas Segar").assertDoesNotExist()
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -20,14 +21,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.example.StepSensorDisposable
+import com.example.data.CommunityRecipeEntity
 import com.example.data.MealLogEntity
 import com.example.data.UserProfileEntity
 import com.example.ui.components.SharedComponentsKt
 import com.example.ui.screens.AnalitikAndMenuHematScreenKt
+import com.example.ui.screens.BerandaHomeScreen
+import com.example.ui.screens.ChatAiScreen
 import com.example.ui.screens.JurnalScreenKt
+import com.example.ui.screens.KomunitasAndProfileSettingsScreen
+import com.example.ui.screens.PortionCustomizerBottomSheet
 import com.example.ui.screens.PindaiAiScannerScreen
-import com.example.ui.screens.ProfileAboutSection
-import com.example.ui.screens.SapaanHarianCardKt
 import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
@@ -42,6 +46,7 @@ import unnamed.fg0
 import unnamed.hg0
 import unnamed.kg0
 import unnamed.lg0
+import unnamed.Composer
 import unnamed.ComposerHandle
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
@@ -52,7 +57,7 @@ import unnamed.bridge.content
 import unnamed.yu
 
 /** Where the app is: the onboarding screens, the main screen with its tabs, and the screens it opens. */
-enum class Destination { WELCOME, STEP1, STEP2, STEP3, STEP4, MAIN, SCAN }
+enum class Destination { WELCOME, STEP1, STEP2, STEP3, STEP4, MAIN, SCAN, CHAT, MENU_HEMAT }
 
 /**
  * The app root. It waits for the stored profile; without a finished onboarding it starts at the
@@ -126,7 +131,28 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             },
             yu.wrap(currentComposer) as ComposerHandle, 0,
         )
-        Destination.MAIN -> MainScreen(vm, profile, tab, { tab = it }, openScan)
+        Destination.MAIN -> MainScreen(vm, profile, tab, { tab = it }, openScan, { destination = it })
+        Destination.CHAT -> ChatAiScreen(
+            vm.chatMessages.collectAsState().value, vm.isChatLoading.collectAsState().value, vm.chatRemaining.collectAsState().value,
+            onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
+            onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
+        )
+        Destination.MENU_HEMAT -> {
+            BackHandler { destination = Destination.MAIN }
+            AnalitikAndMenuHematScreenKt.MenuHematScreen(
+                profile, vm.budgetFilter.collectAsState().value, vm.savedRecipeIds.collectAsState().value,
+                vm.communityRecipes.collectAsState().value,
+                hg0 { vm.setBudgetFilter(it as String) },
+                hg0 { vm.toggleSavedRecipe(it as Int) },
+                hg0 { vm.toggleLike(it as CommunityRecipeEntity) },
+                hg0 { vm.toggleBookmark(it as CommunityRecipeEntity) },
+                fg0 {
+                    tab = MainTab.PROFIL
+                    destination = Destination.MAIN
+                },
+                null, yu.wrap(currentComposer) as Composer, 0, 512,
+            )
+        }
         Destination.SCAN -> PindaiAiScannerScreen(vm, scanSession, scanMode, sharedPhoto,
             onBack = {
                 FotoDibagikan.menunggu.value = null
@@ -148,6 +174,7 @@ private fun MainScreen(
     tab: MainTab,
     onTab: (MainTab) -> Unit,
     openScan: (mode: String?, session: String?) -> Unit,
+    open: (Destination) -> Unit,
 ) {
     val banner by vm.statusBannerMessage.collectAsState()
     val allMeals by vm.allMealLogs.collectAsState()
@@ -156,6 +183,9 @@ private fun MainScreen(
     val selectedDate by vm.selectedDate.collectAsState()
     val selectedMeals by vm.selectedDateMeals.collectAsState()
     val selectedMetric by vm.selectedDateMetric.collectAsState()
+    val todayMeals by vm.todayMeals.collectAsState()
+    val todayMetric by vm.todayMetric.collectAsState()
+    val portionSheet by vm.portionCustomizerState.collectAsState()
     val context = LocalContext.current
     // The step counter adds its deltas to today's metric while the main screen is shown.
     DisposableEffect(Unit) {
@@ -171,7 +201,7 @@ private fun MainScreen(
             null, yu.wrap(currentComposer), 0, 16,
         )
         Box(Modifier.weight(1f)) {
-            // The journal and the analytics scroll by themselves; the other tabs scroll as one column.
+            // Every tab but Profil scrolls by itself; Profil scrolls as one column.
             when (tab) {
                 MainTab.JURNAL -> JurnalScreenKt.JurnalScreen(
                     profile, week, selectedDate, selectedMeals,
@@ -196,14 +226,41 @@ private fun MainScreen(
                     },
                     yu.wrap(currentComposer), 0, 0, 1024,
                 )
-                else -> Column(Modifier.verticalScroll(rememberScrollState())) {
-                    if (tab == MainTab.PROFIL) {
-                        ProfileAboutSection()
-                    } else {
-                        SapaanHarianCardKt.SapaanHarianCard(profile, allMeals, allMetrics, hg0 { openScan(null, it as String) }, yu.wrap(currentComposer), 0)
-                    }
+                MainTab.BERANDA -> BerandaHomeScreen(
+                    profile, todayMeals, todayMetric,
+                    onScanAi = { openScan("photo", null) },
+                    onLogSession = { openScan(null, it) },
+                    onTypeFood = { openScan("text", null) },
+                    allMealLogs = allMeals, dailyMetrics = allMetrics,
+                    onRepeatMeal = vm::repeatMeal,
+                    onEatCatalogMenu = vm::eatCatalogMenu,
+                    onScanBarcode = { openScan("barcode", null) },
+                    onOpenAiChat = { open(Destination.CHAT) },
+                    onAskAi = { _, label ->
+                        vm.sendChat("Menu $label apa yang cocok untukku hari ini?")
+                        open(Destination.CHAT)
+                    },
+                    onAddWater = { vm.addWater(it) },
+                    onCustomizePortion = vm::openPortionCustomizer,
+                    onOpenActivity = { onTab(MainTab.PROGRES) },
+                )
+                MainTab.PROFIL -> Column(Modifier.verticalScroll(rememberScrollState())) {
+                    TextButton(onClick = { open(Destination.MENU_HEMAT) }) { Text("Menu Hemat & Resep Komunitas") }
+                    KomunitasAndProfileSettingsScreen(vm, onReopenWizard = { open(Destination.STEP1) })
                 }
             }
+        }
+        if (portionSheet.isVisible) {
+            PortionCustomizerBottomSheet(
+                portionSheet, profile.dailyCalorieTarget,
+                fg0 { vm.changePortionCustomizer { it.copy(isVisible = false) } },
+                hg0 { index -> vm.changePortionCustomizer { it.copy(carbPortionIndex = index as Int) } },
+                hg0 { vm.swapPortionItem(it as String) },
+                hg0 { photo -> vm.changePortionCustomizer { it.copy(includePhoto = photo as Boolean) } },
+                hg0 { note -> vm.changePortionCustomizer { it.copy(customNote = note as String) } },
+                fg0 { vm.applyPortionCustomizer() },
+                yu.wrap(currentComposer), 0,
+            )
         }
         banner?.let { message ->
             Snackbar(action = { TextButton(onClick = vm::dismissBanner) { Text("Tutup") } }) { Text(message) }

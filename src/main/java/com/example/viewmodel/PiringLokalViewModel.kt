@@ -245,6 +245,17 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         _portionCustomizerState.value = change(_portionCustomizerState.value)
     }
 
+    /** The sheet's "Ubah" buttons: the next protein, vegetable or plant alternative; "cancel" closes it. */
+    fun swapPortionItem(tag: String) = changePortionCustomizer { s ->
+        val plates = PlateBuilder.INSTANCE
+        when (tag) {
+            "protein" -> s.copy(proteinAltIndex = (s.proteinAltIndex + 1) % plates.proteins.size)
+            "veggie" -> s.copy(veggieAltIndex = (s.veggieAltIndex + 1) % plates.veggies.size)
+            "plant" -> s.copy(plantAltIndex = (s.plantAltIndex + 1) % (if (plates.isSnack(s)) plates.snacks else plates.plants).size)
+            else -> s.copy(isVisible = false)
+        }
+    }
+
     /** Logs the composed plate with PlateBuilder's name and totals, then closes the customiser. */
     fun applyPortionCustomizer() {
         val state = _portionCustomizerState.value
@@ -261,6 +272,22 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
             dao.insertMealLog(meal)
             _statusBannerMessage.value = "${meal.dishName} (+${meal.calories} kkal) dicatat ke ${DateHelpers.sessionLabel(state.sessionType)}"
         }
+    }
+
+    private val _budgetFilter = MutableStateFlow("all")
+    val budgetFilter: StateFlow<String> = _budgetFilter.asStateFlow()
+
+    private val _savedRecipeIds = MutableStateFlow<Set<Int>>(emptySet())
+    val savedRecipeIds: StateFlow<Set<Int>> = _savedRecipeIds.asStateFlow()
+
+    /** Menu hemat's budget pill: "all" or a price ceiling such as "15000". */
+    fun setBudgetFilter(key: String) {
+        _budgetFilter.value = key
+    }
+
+    /** Menu hemat's recipe button: a saved (and opened) recipe is closed again. */
+    fun toggleSavedRecipe(id: Int) {
+        _savedRecipeIds.value = _savedRecipeIds.value.let { if (id in it) it - id else it + id }
     }
 
     fun toggleLike(recipe: CommunityRecipeEntity) {
