@@ -215,7 +215,7 @@ private fun MainScreen(
                     profile, selectedDate, week, selectedMetric, selectedMeals,
                     hg0 { vm.selectDate(it as String) },
                     hg0 { vm.addWater(it as Int, selectedDate) },
-                    fg0 { },
+                    fg0 { vm.syncWearable() },
                     fg0 { exportHealthReportPdf(context, vm) },
                     fg0 { exportHealthReportCsv(context, vm) },
                     null, true,
