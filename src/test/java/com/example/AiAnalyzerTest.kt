@@ -25,14 +25,12 @@ class AiAnalyzerTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AiStandInServer.start(0)
-            System.setProperty(GeminiNutritionAnalyzer.URL_PROPERTY, "http://127.0.0.1:${server.port()}")
+            server = startAiStandIn()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            System.clearProperty(GeminiNutritionAnalyzer.URL_PROPERTY)
-            server.stop()
+            stopAiStandIn(server)
         }
     }
 

@@ -123,7 +123,7 @@ class DataJobsTest {
 
     @Test
     fun remindersFireAndRearmFromTheSavedProfile() {
-        vm.saveProfile(UserProfileEntity(hasCompletedOnboarding = true))
+        runBlocking { vm.dao.saveUserProfile(UserProfileEntity(hasCompletedOnboarding = true)) }
         await { vm.userProfile.value.hasCompletedOnboarding }
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, BootReceiver::class.java))
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java)!!)

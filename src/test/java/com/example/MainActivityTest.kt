@@ -15,7 +15,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
-import com.example.data.GeminiNutritionAnalyzer
 import com.example.data.MealLogEntity
 import com.example.data.PiringLokalDatabase
 import com.example.data.PlateBuilder
@@ -62,14 +61,12 @@ class MainActivityTest {
 
         @BeforeClass @JvmStatic
         fun startAiServer() {
-            aiServer = AiStandInServer.start(0)
-            System.setProperty(GeminiNutritionAnalyzer.URL_PROPERTY, "http://127.0.0.1:${aiServer.port()}")
+            aiServer = startAiStandIn()
         }
 
         @AfterClass @JvmStatic
         fun stopAiServer() {
-            System.clearProperty(GeminiNutritionAnalyzer.URL_PROPERTY)
-            aiServer.stop()
+            stopAiStandIn(aiServer)
         }
     }
 

@@ -1,6 +1,8 @@
 package com.example
 
 import android.os.Looper
+import com.example.aiserver.AiStandInServer
+import com.example.data.GeminiNutritionAnalyzer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -35,4 +37,14 @@ fun screenText(rule: ComposeTestRule): String {
     }
     walk(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
     return lines.joinToString("\n")
+}
+
+/** Starts the AI stand-in server on a free 127.0.0.1 port and points the analyzer at it. */
+fun startAiStandIn(): AiStandInServer = AiStandInServer.start(0).also {
+    System.setProperty(GeminiNutritionAnalyzer.URL_PROPERTY, "http://127.0.0.1:${it.port()}")
+}
+
+fun stopAiStandIn(server: AiStandInServer) {
+    System.clearProperty(GeminiNutritionAnalyzer.URL_PROPERTY)
+    server.stop()
 }

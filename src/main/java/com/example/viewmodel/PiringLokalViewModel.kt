@@ -115,11 +115,6 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         _selectedDate.value = dateKey
     }
 
-    /** Saves the profile as given (the wizard steps and settings build it with copy()). */
-    fun saveProfile(profile: UserProfileEntity) {
-        viewModelScope.launch { dao.saveUserProfile(profile) }
-    }
-
     /** Wizard step 1: name, gender, age and the allergen CSV. */
     fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) =
         updateProfile { it.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv) }

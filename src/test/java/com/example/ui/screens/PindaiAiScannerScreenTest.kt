@@ -14,7 +14,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
 import com.example.await
-import com.example.data.GeminiNutritionAnalyzer
+import com.example.startAiStandIn
+import com.example.stopAiStandIn
 import com.example.data.PiringLokalDatabase
 import com.example.forgetDatabase
 import com.example.ui.theme.ThemeKt
@@ -41,14 +42,12 @@ class PindaiAiScannerScreenTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = AiStandInServer.start(0)
-            System.setProperty(GeminiNutritionAnalyzer.URL_PROPERTY, "http://127.0.0.1:${server.port()}")
+            server = startAiStandIn()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            System.clearProperty(GeminiNutritionAnalyzer.URL_PROPERTY)
-            server.stop()
+            stopAiStandIn(server)
         }
     }
 
