@@ -84,6 +84,12 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
         if (sharedPhoto != null && destination == Destination.MAIN) openScan("photo", null)
     }
 
+    // The screens the main screen opens go back to it on the system back as well.
+    BackHandler(enabled = destination in setOf(Destination.SCAN, Destination.CHAT, Destination.MENU_HEMAT)) {
+        FotoDibagikan.menunggu.value = null
+        destination = Destination.MAIN
+    }
+
     when (destination) {
         Destination.WELCOME -> WelcomeAndWizardStep1ScreenKt.WelcomeOnboardingScreen(
             fg0 { destination = Destination.STEP1 },
@@ -137,22 +143,19 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
             onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
         )
-        Destination.MENU_HEMAT -> {
-            BackHandler { destination = Destination.MAIN }
-            AnalitikAndMenuHematScreenKt.MenuHematScreen(
-                profile, vm.budgetFilter.collectAsState().value, vm.savedRecipeIds.collectAsState().value,
-                vm.communityRecipes.collectAsState().value,
-                hg0 { vm.setBudgetFilter(it as String) },
-                hg0 { vm.toggleSavedRecipe(it as Int) },
-                hg0 { vm.toggleLike(it as CommunityRecipeEntity) },
-                hg0 { vm.toggleBookmark(it as CommunityRecipeEntity) },
-                fg0 {
-                    tab = MainTab.PROFIL
-                    destination = Destination.MAIN
-                },
-                null, yu.wrap(currentComposer) as Composer, 0, 512,
-            )
-        }
+        Destination.MENU_HEMAT -> AnalitikAndMenuHematScreenKt.MenuHematScreen(
+            profile, vm.budgetFilter.collectAsState().value, vm.savedRecipeIds.collectAsState().value,
+            vm.communityRecipes.collectAsState().value,
+            hg0 { vm.setBudgetFilter(it as String) },
+            hg0 { vm.toggleSavedRecipe(it as Int) },
+            hg0 { vm.toggleLike(it as CommunityRecipeEntity) },
+            hg0 { vm.toggleBookmark(it as CommunityRecipeEntity) },
+            fg0 {
+                tab = MainTab.PROFIL
+                destination = Destination.MAIN
+            },
+            null, yu.wrap(currentComposer) as Composer, 0, 512,
+        )
         Destination.SCAN -> PindaiAiScannerScreen(vm, scanSession, scanMode, sharedPhoto,
             onBack = {
                 FotoDibagikan.menunggu.value = null
