@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.material3.ButtonKt (Button and TextButton) under a descriptive name; an et2. */
-public final class ButtonComponents extends et2 {
-    private ButtonComponents() {}
+public class ButtonComponents extends et2 {
+    ButtonComponents() {}
 
     public static void filledButton(fg0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gn1 shape, fm colors,
             Object elevation, Object border, Object contentPadding, kg0 content, tu composer, int changed, int mask) {

@@ -1,21 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under descriptive names; a zi0 (nodes is its node list). */
-public final class VectorPath extends zi0 {
-    public final List<?> nodes = a;
-
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under descriptive names; a VectorPathBuilder. */
+public final class VectorPath extends VectorPathBuilder {
     public VectorPath(int unused) {
         super(unused);
-    }
-
-    public void moveTo(float x, float y) {
-        l(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        j(x, y);
     }
 
     public void lineBy(float dx, float dy) {
@@ -36,10 +24,6 @@ public final class VectorPath extends zi0 {
 
     public void verticalBy(float dy) {
         r(dy);
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        f(x1, y1, x2, y2, x3, y3);
     }
 
     public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
