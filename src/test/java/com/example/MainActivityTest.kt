@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -126,6 +127,13 @@ class MainActivityTest {
         rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().assertExists()
         rule.onNodeWithTag("nav_profil").performClick()
         rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
+        // The reopened wizard's back (the header's, then the system's) returns to the main screen.
+        rule.onNodeWithContentDescription("Ubah Profil Wizard").performScrollTo().performClick()
+        rule.onNodeWithContentDescription("Kembali").performClick()
+        rule.onNodeWithText("Buka Ulang Wizard Pengaturan Profil & IMT").performScrollTo().performClick()
+        rule.onNodeWithText("Profil & Preferensi").assertExists()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithTag("nav_beranda").assertExists()
     }
 
     @Test

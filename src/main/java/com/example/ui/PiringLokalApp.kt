@@ -98,7 +98,7 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
         )
         Destination.STEP1 -> WelcomeAndWizardStep1ScreenKt.WizardStep1Screen(
             profile,
-            fg0 { destination = Destination.WELCOME },
+            fg0 { destination = if (profile.hasCompletedOnboarding) Destination.MAIN else Destination.WELCOME },
             lg0 { name, gender, age, allergens ->
                 vm.saveStep1(name as String, gender as String, age as Int, (allergens as List<*>).joinToString(","))
                 destination = Destination.STEP2
