@@ -171,6 +171,8 @@ class MainActivityTest {
         val plate = vm.allMealLogs.value.single()
         assertEquals(listOf("MAKAN SIANG", "Isi Piringku"), listOf(plate.sessionType, plate.badgeText))
         assertEquals(PlateBuilder.INSTANCE.totals(PortionCustomizerState()).kcal, plate.calories)
+        // The header's streak counts the days with meal logs: today's plate makes one.
+        rule.onNodeWithText("1 Hari").assertExists()
     }
 
     @Test

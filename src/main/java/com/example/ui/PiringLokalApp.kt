@@ -36,6 +36,7 @@ import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
 import com.example.ui.screens.WizardSteps2To4ScreensKt
+import com.example.util.DateHelpers
 import com.example.util.FotoDibagikan
 import com.example.util.StepSensorHelper
 import com.example.viewmodel.MainTab
@@ -199,7 +200,7 @@ private fun MainScreen(
 
     Column(Modifier.fillMaxSize()) {
         SharedComponentsKt.PiringLokalTopHeader(
-            profile.name, profile.streakDays,
+            profile.name, DateHelpers.streak(allMeals.map { it.dateKey }.toSet()),
             fg0 { onTab(MainTab.PROFIL) }, fg0 { onTab(MainTab.PROFIL) },
             null, yu.wrap(currentComposer), 0, 16,
         )
