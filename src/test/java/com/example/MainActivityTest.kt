@@ -17,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
 import com.example.data.MealLogEntity
+import com.example.data.NusantaraImageUrls
 import com.example.data.PiringLokalDatabase
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
@@ -169,7 +170,8 @@ class MainActivityTest {
         rule.onNodeWithTag("modal_confirm_save_button").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.allMealLogs.value.isNotEmpty() }
         val plate = vm.allMealLogs.value.single()
-        assertEquals(listOf("MAKAN SIANG", "Isi Piringku"), listOf(plate.sessionType, plate.badgeText))
+        assertEquals(listOf("MAKAN SIANG", "Isi Piringku", NusantaraImageUrls.ISI_PIRINGKU_NASI_MERAH),
+            listOf(plate.sessionType, plate.badgeText, plate.imageUrl))
         assertEquals(PlateBuilder.INSTANCE.totals(PortionCustomizerState()).kcal, plate.calories)
         // The header's streak counts the days with meal logs: today's plate makes one.
         rule.onNodeWithText("1 Hari").assertExists()

@@ -10,6 +10,7 @@ import com.example.data.ChatTurn
 import com.example.data.CommunityRecipeEntity
 import com.example.data.DailyMetricEntity
 import com.example.data.MealLogEntity
+import com.example.data.NusantaraImageUrls
 import com.example.data.PiringLokalDao
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
@@ -251,7 +252,7 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         }
     }
 
-    /** Logs the composed plate with PlateBuilder's name and totals, then closes the customiser. */
+    /** Logs the composed plate with PlateBuilder's name and totals (with the plate photo if included), then closes the customiser. */
     fun applyPortionCustomizer() {
         val state = _portionCustomizerState.value
         val totals = PlateBuilder.INSTANCE.totals(state)
@@ -260,7 +261,8 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
             dishName = PlateBuilder.INSTANCE.composeName(state),
             portionDesc = if (PlateBuilder.INSTANCE.isSnack(state)) "1 porsi" else PlateBuilder.INSTANCE.carbLabels[state.carbPortionIndex],
             calories = totals.kcal, proteinG = totals.proteinG, carbsG = totals.carbsG, fatG = totals.fatG,
-            fiberG = totals.fiberG, sodiumMg = totals.sodiumMg, imageUrl = "", badgeText = "Isi Piringku", note = state.customNote,
+            fiberG = totals.fiberG, sodiumMg = totals.sodiumMg, badgeText = "Isi Piringku", note = state.customNote,
+            imageUrl = if (state.includePhoto) NusantaraImageUrls.ISI_PIRINGKU_NASI_MERAH else "",
         )
         _portionCustomizerState.value = state.copy(isVisible = false)
         viewModelScope.launch {
