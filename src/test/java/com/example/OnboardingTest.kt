@@ -1,5 +1,6 @@
 package com.example
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.example.viewmodel.PiringLokalViewModel
 import org.junit.After
@@ -71,5 +73,14 @@ class OnboardingTest {
         val saved = vm.userProfile.value
         assertEquals(listOf("Rina", "Wanita", "Seafood", 173f, 73.5f), listOf(saved.name, saved.gender, saved.allergensCsv, saved.heightCm, saved.weightKg))
         assertEquals(listOf("Aktif Sedang", 1.55f, 1525, 2364, 2764), listOf(saved.activityLevel, saved.activityMultiplier, saved.bmrKcal, saved.tdeeKcal, saved.dailyCalorieTarget))
+
+        // A weight saved on Progres recomputes the plan: BMR 1525 − 35 = 1490; TDEE 1490 × 1.55 = 2309.5, so 2310; +400.
+        rule.onNodeWithTag("nav_progres").performClick()
+        rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("70")
+        rule.onNodeWithText("Simpan").performClick()
+        await { vm.userProfile.value.weightKg == 70f }
+        val weighed = vm.userProfile.value
+        assertEquals(listOf(1490, 2310, 2710), listOf(weighed.bmrKcal, weighed.tdeeKcal, weighed.dailyCalorieTarget))
     }
 }

@@ -124,30 +124,35 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) =
         updateProfile { it.copy(heightCm = heightCm, weightKg = weightKg, targetWeightKg = targetWeightKg) }
 
-    /**
-     * Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3
-     * screen computes and shows (Mifflin-St Jeor, at least 1100 kcal; the loss target at least 1200).
-     */
+    /** Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3 screen computes and shows. */
     fun saveStep3(goal: String, deficitPaceKcal: Int, activityLevel: String, activityMultiplier: Float) = updateProfile {
-        val bmr = (it.heightCm * 6.25f + it.weightKg * 10f - it.age * 5f + if (it.gender == "Pria") 5f else -161f)
+        it.copy(mainGoal = goal, deficitPaceKcal = deficitPaceKcal, activityLevel = activityLevel,
+            activityMultiplier = activityMultiplier).withPlan()
+    }
+
+    /**
+     * The profile with the BMR, TDEE and daily target of its body values, goal and activity
+     * (Mifflin-St Jeor, at least 1100 kcal; the loss target at least 1200).
+     */
+    private fun UserProfileEntity.withPlan(): UserProfileEntity {
+        val bmr = (heightCm * 6.25f + weightKg * 10f - age * 5f + if (gender == "Pria") 5f else -161f)
             .roundToInt().coerceAtLeast(1100)
         val tdee = (bmr * activityMultiplier).roundToInt()
-        val target = when (goal) {
+        val target = when (mainGoal) {
             "Turunkan Berat Badan" -> (tdee - deficitPaceKcal).coerceAtLeast(1200)
             "Naikkan Berat Badan" -> tdee + 400
             "Menaikkan Massa Otot" -> tdee + 300
             else -> tdee
         }
-        it.copy(mainGoal = goal, deficitPaceKcal = deficitPaceKcal, activityLevel = activityLevel,
-            activityMultiplier = activityMultiplier, bmrKcal = bmr, tdeeKcal = tdee, dailyCalorieTarget = target)
+        return copy(bmrKcal = bmr, tdeeKcal = tdee, dailyCalorieTarget = target)
     }
 
     /** Finishes onboarding: marks the profile done, saves it and arms the reminders. */
     fun finishOnboarding(context: Context) =
         updateProfile({ ReminderScheduler.apply(context, it) }) { it.copy(hasCompletedOnboarding = true) }
 
-    /** The weight WeightProgressCard saved becomes the profile's current weight. */
-    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg) }
+    /** The weight WeightProgressCard saved becomes the profile's current weight, with the plan recomputed from it. */
+    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg).withPlan() }
 
     /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
     fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) =
