@@ -73,14 +73,16 @@ class OnboardingTest {
         val saved = vm.userProfile.value
         assertEquals(listOf("Rina", "Wanita", "Seafood", 173f, 73.5f), listOf(saved.name, saved.gender, saved.allergensCsv, saved.heightCm, saved.weightKg))
         assertEquals(listOf("Aktif Sedang", 1.55f, 1525, 2364, 2764), listOf(saved.activityLevel, saved.activityMultiplier, saved.bmrKcal, saved.tdeeKcal, saved.dailyCalorieTarget))
+        assertEquals(2573, saved.dailyWaterTargetMl) // 35 ml per kg of 73.5 kg
 
-        // A weight saved on Progres recomputes the plan: BMR 1525 − 35 = 1490; TDEE 1490 × 1.55 = 2309.5, so 2310; +400.
+        // A weight saved on Progres recomputes the plan: BMR 1525 − 35 = 1490; TDEE 1490 × 1.55 = 2309.5, so 2310; +400;
+        // and the water target, 70 × 35 ml.
         rule.onNodeWithTag("nav_progres").performClick()
         rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("70")
         rule.onNodeWithText("Simpan").performClick()
         await { vm.userProfile.value.weightKg == 70f }
         val weighed = vm.userProfile.value
-        assertEquals(listOf(1490, 2310, 2710), listOf(weighed.bmrKcal, weighed.tdeeKcal, weighed.dailyCalorieTarget))
+        assertEquals(listOf(1490, 2310, 2710, 2450), listOf(weighed.bmrKcal, weighed.tdeeKcal, weighed.dailyCalorieTarget, weighed.dailyWaterTargetMl))
     }
 }
