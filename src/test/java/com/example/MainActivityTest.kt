@@ -1,6 +1,7 @@
 package com.example
 
 import android.app.NotificationManager
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,9 +23,11 @@ import com.example.data.PiringLokalDatabase
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
+import com.example.util.FotoDibagikan
 import com.example.viewmodel.PiringLokalViewModel
 import com.example.viewmodel.PortionCustomizerState
 import com.example.viewmodel.ScanState
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -186,6 +189,10 @@ class MainActivityTest {
         rule.onNodeWithTag("chat_send_button").performClick()
         await { !vm.isChatLoading.value && vm.chatMessages.value.size == 2 }
         rule.onNodeWithText(vm.chatMessages.value.last().text).assertExists()
+        // A photo shared into the app during the chat opens the scanner on it.
+        FotoDibagikan.menunggu.value = Uri.fromFile(File("shared.jpg"))
+        rule.onNodeWithText("Foto seluruh piringmu dari atas.").assertExists()
+        FotoDibagikan.menunggu.value = null
     }
 
     @Test

@@ -82,7 +82,7 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
     }
     // A photo shared into the app opens the scanner on it, once onboarding is done.
     LaunchedEffect(sharedPhoto) {
-        if (sharedPhoto != null && destination == Destination.MAIN) openScan("photo", null)
+        if (sharedPhoto != null && profile.hasCompletedOnboarding) openScan("photo", null)
     }
 
     // The screens the main screen opens go back to it on the system back as well.
