@@ -186,6 +186,9 @@ class MainActivityTest {
         // The quick-action card comes before the session cards' "Tanya AI" buttons.
         rule.onAllNodesWithText("Tanya AI").onFirst().performScrollTo().performClick()
         rule.onNodeWithTag("chat_input").performTextInput("Sarapan bubur apa yang sehat?")
+        // The remaining questions come from the AI quota as the chat opens.
+        await { vm.chatRemaining.value == AiStandInServer.CHAT_LIMIT }
+        rule.onNodeWithText("Sisa ${AiStandInServer.CHAT_LIMIT} pertanyaan Tanya AI hari ini").assertExists()
         rule.onNodeWithTag("chat_send_button").performClick()
         await { !vm.isChatLoading.value && vm.chatMessages.value.size == 2 }
         rule.onNodeWithText(vm.chatMessages.value.last().text).assertExists()

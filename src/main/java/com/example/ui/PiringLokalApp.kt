@@ -139,11 +139,14 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             yu.wrap(currentComposer) as ComposerHandle, 0,
         )
         Destination.MAIN -> MainScreen(vm, profile, tab, { tab = it }, openScan, { destination = it })
-        Destination.CHAT -> ChatAiScreen(
-            vm.chatMessages.collectAsState().value, vm.isChatLoading.collectAsState().value, vm.chatRemaining.collectAsState().value,
-            onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
-            onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
-        )
+        Destination.CHAT -> {
+            LaunchedEffect(Unit) { vm.loadChatRemaining() }
+            ChatAiScreen(
+                vm.chatMessages.collectAsState().value, vm.isChatLoading.collectAsState().value, vm.chatRemaining.collectAsState().value,
+                onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
+                onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
+            )
+        }
         Destination.MENU_HEMAT -> AnalitikAndMenuHematScreenKt.MenuHematScreen(
             profile, vm.budgetFilter.collectAsState().value, vm.savedRecipeIds.collectAsState().value,
             vm.communityRecipes.collectAsState().value,

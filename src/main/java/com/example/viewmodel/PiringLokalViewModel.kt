@@ -103,6 +103,11 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         viewModelScope.launch { runSendChat(question.trim(), history) }
     }
 
+    /** The remaining questions from the AI quota, as the chat opens; each reply brings its own count. */
+    fun loadChatRemaining() {
+        viewModelScope.launch { analyzer.fetchQuota()?.let { _chatRemaining.value = it.chatRemaining } }
+    }
+
     fun clearChat() {
         _chatMessages.value = emptyList()
         ChatStore.clear()
