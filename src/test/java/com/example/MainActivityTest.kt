@@ -1,11 +1,13 @@
 package com.example
 
 import android.app.NotificationManager
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,13 +18,16 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.example.aiserver.AiStandInServer
 import com.example.data.MealLogEntity
+import com.example.data.NusantaraImageUrls
 import com.example.data.PiringLokalDatabase
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
 import com.example.util.DateHelpers
+import com.example.util.FotoDibagikan
 import com.example.viewmodel.PiringLokalViewModel
 import com.example.viewmodel.PortionCustomizerState
 import com.example.viewmodel.ScanState
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -126,6 +131,13 @@ class MainActivityTest {
         rule.onNodeWithText("Berat Hari Ini", substring = true).performScrollTo().assertExists()
         rule.onNodeWithTag("nav_profil").performClick()
         rule.onNodeWithText("Kuota AI Hari Ini").assertExists()
+        // The reopened wizard's back (the header's, then the system's) returns to the main screen.
+        rule.onNodeWithContentDescription("Ubah Profil Wizard").performScrollTo().performClick()
+        rule.onNodeWithContentDescription("Kembali").performClick()
+        rule.onNodeWithText("Buka Ulang Wizard Pengaturan Profil & IMT").performScrollTo().performClick()
+        rule.onNodeWithText("Profil & Preferensi").assertExists()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithTag("nav_beranda").assertExists()
     }
 
     @Test
@@ -161,8 +173,11 @@ class MainActivityTest {
         rule.onNodeWithTag("modal_confirm_save_button").performSemanticsAction(SemanticsActions.OnClick)
         await { vm.allMealLogs.value.isNotEmpty() }
         val plate = vm.allMealLogs.value.single()
-        assertEquals(listOf("MAKAN SIANG", "Isi Piringku"), listOf(plate.sessionType, plate.badgeText))
+        assertEquals(listOf("MAKAN SIANG", "Isi Piringku", NusantaraImageUrls.ISI_PIRINGKU_NASI_MERAH),
+            listOf(plate.sessionType, plate.badgeText, plate.imageUrl))
         assertEquals(PlateBuilder.INSTANCE.totals(PortionCustomizerState()).kcal, plate.calories)
+        // The header's streak counts the days with meal logs: today's plate makes one.
+        rule.onNodeWithText("1 Hari").assertExists()
     }
 
     @Test
@@ -171,9 +186,16 @@ class MainActivityTest {
         // The quick-action card comes before the session cards' "Tanya AI" buttons.
         rule.onAllNodesWithText("Tanya AI").onFirst().performScrollTo().performClick()
         rule.onNodeWithTag("chat_input").performTextInput("Sarapan bubur apa yang sehat?")
+        // The remaining questions come from the AI quota as the chat opens.
+        await { vm.chatRemaining.value == AiStandInServer.CHAT_LIMIT }
+        rule.onNodeWithText("Sisa ${AiStandInServer.CHAT_LIMIT} pertanyaan Tanya AI hari ini").assertExists()
         rule.onNodeWithTag("chat_send_button").performClick()
         await { !vm.isChatLoading.value && vm.chatMessages.value.size == 2 }
         rule.onNodeWithText(vm.chatMessages.value.last().text).assertExists()
+        // A photo shared into the app during the chat opens the scanner on it.
+        FotoDibagikan.menunggu.value = Uri.fromFile(File("shared.jpg"))
+        rule.onNodeWithText("Foto seluruh piringmu dari atas.").assertExists()
+        FotoDibagikan.menunggu.value = null
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.example.ui.screens.WeeklyNutritionCardKt
 import com.example.ui.screens.WeightProgressCard
 import com.example.ui.screens.WelcomeAndWizardStep1ScreenKt
 import com.example.ui.screens.WizardSteps2To4ScreensKt
+import com.example.util.DateHelpers
 import com.example.util.FotoDibagikan
 import com.example.util.StepSensorHelper
 import com.example.viewmodel.MainTab
@@ -81,7 +82,7 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
     }
     // A photo shared into the app opens the scanner on it, once onboarding is done.
     LaunchedEffect(sharedPhoto) {
-        if (sharedPhoto != null && destination == Destination.MAIN) openScan("photo", null)
+        if (sharedPhoto != null && profile.hasCompletedOnboarding) openScan("photo", null)
     }
 
     // The screens the main screen opens go back to it on the system back as well.
@@ -98,7 +99,7 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
         )
         Destination.STEP1 -> WelcomeAndWizardStep1ScreenKt.WizardStep1Screen(
             profile,
-            fg0 { destination = Destination.WELCOME },
+            fg0 { destination = if (profile.hasCompletedOnboarding) Destination.MAIN else Destination.WELCOME },
             lg0 { name, gender, age, allergens ->
                 vm.saveStep1(name as String, gender as String, age as Int, (allergens as List<*>).joinToString(","))
                 destination = Destination.STEP2
@@ -138,11 +139,14 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
             yu.wrap(currentComposer) as ComposerHandle, 0,
         )
         Destination.MAIN -> MainScreen(vm, profile, tab, { tab = it }, openScan, { destination = it })
-        Destination.CHAT -> ChatAiScreen(
-            vm.chatMessages.collectAsState().value, vm.isChatLoading.collectAsState().value, vm.chatRemaining.collectAsState().value,
-            onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
-            onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
-        )
+        Destination.CHAT -> {
+            LaunchedEffect(Unit) { vm.loadChatRemaining() }
+            ChatAiScreen(
+                vm.chatMessages.collectAsState().value, vm.isChatLoading.collectAsState().value, vm.chatRemaining.collectAsState().value,
+                onSend = vm::sendChat, onClear = vm::clearChat, onBack = { destination = Destination.MAIN },
+                onPickMenu = { menu -> vm.eatCatalogMenu(menu, menu.session, 1.0) },
+            )
+        }
         Destination.MENU_HEMAT -> AnalitikAndMenuHematScreenKt.MenuHematScreen(
             profile, vm.budgetFilter.collectAsState().value, vm.savedRecipeIds.collectAsState().value,
             vm.communityRecipes.collectAsState().value,
@@ -199,7 +203,7 @@ private fun MainScreen(
 
     Column(Modifier.fillMaxSize()) {
         SharedComponentsKt.PiringLokalTopHeader(
-            profile.name, profile.streakDays,
+            profile.name, DateHelpers.streak(allMeals.map { it.dateKey }.toSet()),
             fg0 { onTab(MainTab.PROFIL) }, fg0 { onTab(MainTab.PROFIL) },
             null, yu.wrap(currentComposer), 0, 16,
         )

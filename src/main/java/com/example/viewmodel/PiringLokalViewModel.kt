@@ -10,6 +10,7 @@ import com.example.data.ChatTurn
 import com.example.data.CommunityRecipeEntity
 import com.example.data.DailyMetricEntity
 import com.example.data.MealLogEntity
+import com.example.data.NusantaraImageUrls
 import com.example.data.PiringLokalDao
 import com.example.data.PlateBuilder
 import com.example.data.UserProfileEntity
@@ -102,6 +103,11 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         viewModelScope.launch { runSendChat(question.trim(), history) }
     }
 
+    /** The remaining questions from the AI quota, as the chat opens; each reply brings its own count. */
+    fun loadChatRemaining() {
+        viewModelScope.launch { analyzer.fetchQuota()?.let { _chatRemaining.value = it.chatRemaining } }
+    }
+
     fun clearChat() {
         _chatMessages.value = emptyList()
         ChatStore.clear()
@@ -119,34 +125,40 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) =
         updateProfile { it.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv) }
 
-    /** Wizard step 2: height, weight and target weight. */
-    fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) =
-        updateProfile { it.copy(heightCm = heightCm, weightKg = weightKg, targetWeightKg = targetWeightKg) }
+    /** Wizard step 2: height, weight and target weight; the water target is 35 ml per kg of the weight. */
+    fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) = updateProfile {
+        it.copy(heightCm = heightCm, weightKg = weightKg, targetWeightKg = targetWeightKg, dailyWaterTargetMl = (weightKg * 35).roundToInt())
+    }
+
+    /** Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3 screen computes and shows. */
+    fun saveStep3(goal: String, deficitPaceKcal: Int, activityLevel: String, activityMultiplier: Float) = updateProfile {
+        it.copy(mainGoal = goal, deficitPaceKcal = deficitPaceKcal, activityLevel = activityLevel,
+            activityMultiplier = activityMultiplier).withPlan()
+    }
 
     /**
-     * Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3
-     * screen computes and shows (Mifflin-St Jeor, at least 1100 kcal; the loss target at least 1200).
+     * The profile with the BMR, TDEE and daily target of its body values, goal and activity
+     * (Mifflin-St Jeor, at least 1100 kcal; the loss target at least 1200).
      */
-    fun saveStep3(goal: String, deficitPaceKcal: Int, activityLevel: String, activityMultiplier: Float) = updateProfile {
-        val bmr = (it.heightCm * 6.25f + it.weightKg * 10f - it.age * 5f + if (it.gender == "Pria") 5f else -161f)
+    private fun UserProfileEntity.withPlan(): UserProfileEntity {
+        val bmr = (heightCm * 6.25f + weightKg * 10f - age * 5f + if (gender == "Pria") 5f else -161f)
             .roundToInt().coerceAtLeast(1100)
         val tdee = (bmr * activityMultiplier).roundToInt()
-        val target = when (goal) {
+        val target = when (mainGoal) {
             "Turunkan Berat Badan" -> (tdee - deficitPaceKcal).coerceAtLeast(1200)
             "Naikkan Berat Badan" -> tdee + 400
             "Menaikkan Massa Otot" -> tdee + 300
             else -> tdee
         }
-        it.copy(mainGoal = goal, deficitPaceKcal = deficitPaceKcal, activityLevel = activityLevel,
-            activityMultiplier = activityMultiplier, bmrKcal = bmr, tdeeKcal = tdee, dailyCalorieTarget = target)
+        return copy(bmrKcal = bmr, tdeeKcal = tdee, dailyCalorieTarget = target)
     }
 
     /** Finishes onboarding: marks the profile done, saves it and arms the reminders. */
     fun finishOnboarding(context: Context) =
         updateProfile({ ReminderScheduler.apply(context, it) }) { it.copy(hasCompletedOnboarding = true) }
 
-    /** The weight WeightProgressCard saved becomes the profile's current weight. */
-    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg) }
+    /** The weight WeightProgressCard saved becomes the profile's current weight, with the plan and water target from it. */
+    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg, dailyWaterTargetMl = (kg * 35).roundToInt()).withPlan() }
 
     /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
     fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) =
@@ -251,7 +263,7 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         }
     }
 
-    /** Logs the composed plate with PlateBuilder's name and totals, then closes the customiser. */
+    /** Logs the composed plate with PlateBuilder's name and totals (with the plate photo if included), then closes the customiser. */
     fun applyPortionCustomizer() {
         val state = _portionCustomizerState.value
         val totals = PlateBuilder.INSTANCE.totals(state)
@@ -260,7 +272,8 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
             dishName = PlateBuilder.INSTANCE.composeName(state),
             portionDesc = if (PlateBuilder.INSTANCE.isSnack(state)) "1 porsi" else PlateBuilder.INSTANCE.carbLabels[state.carbPortionIndex],
             calories = totals.kcal, proteinG = totals.proteinG, carbsG = totals.carbsG, fatG = totals.fatG,
-            fiberG = totals.fiberG, sodiumMg = totals.sodiumMg, imageUrl = "", badgeText = "Isi Piringku", note = state.customNote,
+            fiberG = totals.fiberG, sodiumMg = totals.sodiumMg, badgeText = "Isi Piringku", note = state.customNote,
+            imageUrl = if (state.includePhoto) NusantaraImageUrls.ISI_PIRINGKU_NASI_MERAH else "",
         )
         _portionCustomizerState.value = state.copy(isVisible = false)
         viewModelScope.launch {
