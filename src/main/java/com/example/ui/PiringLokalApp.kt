@@ -81,7 +81,7 @@ fun PiringLokalApp(vm: PiringLokalViewModel) {
         destination = Destination.SCAN
     }
     // A photo shared into the app opens the scanner on it, once onboarding is done.
-    LaunchedEffect(sharedPhoto) {
+    LaunchedEffect(sharedPhoto, profile.hasCompletedOnboarding) {
         if (sharedPhoto != null && profile.hasCompletedOnboarding) openScan("photo", null)
     }
 

@@ -410,7 +410,7 @@ fun activityLevelLabel(profile: UserProfileEntity, composer: tu, changed: Int): 
 /**
  * Builds the tip card: a round 40-unit icon beside a column with the tip title and body.
  */
-private fun dailyTipCard(
+fun dailyTipCard(
     metric: DailyMetricEntity,
     list: List<*>,
     profile: UserProfileEntity,

@@ -42,6 +42,7 @@ import com.example.ui.theme.OnSurfaceColor
 import com.example.ui.theme.OnSurfaceVariantColor
 import com.example.ui.theme.PrimaryColor
 import com.example.ui.theme.SecondaryContainerColor
+import com.example.ui.theme.SurfaceContainerLowest
 import com.example.viewmodel.PortionCustomizerState
 import unnamed.Callback0
 import unnamed.b21
@@ -127,6 +128,14 @@ fun CatalogBrowserSheet(
     CatalogBrowserSheet(
         session, profile, targetKcal, fg0 { onDismiss() }, hg0 { onPick(it as CatalogMenu) }, yu.wrap(currentComposer), 0,
     )
+}
+
+/** Today's tip card (DailyTips.forToday from the profile, today's meals and water). */
+@Composable
+fun DailyTipCard(metric: DailyMetricEntity, todayMeals: List<MealLogEntity>, profile: UserProfileEntity) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp), color = SurfaceContainerLowest) {
+        dailyTipCard(metric, todayMeals, profile, yu.wrap(currentComposer), 0)
+    }
 }
 
 /** Today's workout card. */

@@ -354,6 +354,11 @@ fun BerandaHomeScreen(
 
         Spacer(modifier = Modifier.height(14.dp))
 
+        // Today's tip
+        DailyTipCard(todayMetrics, todayMeals, userProfile)
+
+        Spacer(modifier = Modifier.height(14.dp))
+
         // Calories and macros of today
         Surface(
             modifier = Modifier.fillMaxWidth(),

@@ -20,6 +20,7 @@ import com.example.data.MealLogEntity
 import com.example.data.MenuCatalog
 import com.example.data.UserProfileEntity
 import com.example.ui.theme.ThemeKt
+import com.example.util.DailyTips
 import com.example.util.DateHelpers
 import com.example.util.NutritionPlan
 import org.junit.Assert.assertEquals
@@ -75,6 +76,7 @@ class BerandaHomeScreenTest {
         show(meals = listOf(bubur), onAddWater = { water += it })
 
         rule.onNodeWithText("Siti", substring = true).assertExists()
+        rule.onNodeWithText(DailyTips.forToday(profile, listOf(bubur), 750).title).performScrollTo()
         rule.onNodeWithText("Rencana Makan Hari Ini").performScrollTo()
         for (label in listOf("Sarapan", "Makan Siang", "Makan Malam", "Camilan")) {
             rule.onNodeWithTag("session_card_" + label.lowercase().replace(" ", "_")).performScrollTo().assertExists()
