@@ -91,7 +91,7 @@ class DataJobsTest {
         vm.addWater(250)
         await { vm.todayMetric.value.waterIntakeMl == 500 }
         assertEquals(DateHelpers.todayKey(), vm.allDailyMetrics.value.single().dateKey)
-        assertEquals(500, vm.weekMetrics.value.first { it.dateKey == DateHelpers.todayKey() }.waterIntakeMl)
+        await { vm.weekMetrics.value.any { it.dateKey == DateHelpers.todayKey() && it.waterIntakeMl == 500 } }
     }
 
     @Test
