@@ -125,10 +125,12 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
     fun saveStep1(name: String, gender: String, age: Int, allergensCsv: String) =
         updateProfile { it.copy(name = name, gender = gender, age = age, allergensCsv = allergensCsv) }
 
-    /** Wizard step 2: height, weight and target weight; the water target is 35 ml per kg of the weight. */
-    fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) = updateProfile {
-        it.copy(heightCm = heightCm, weightKg = weightKg, targetWeightKg = targetWeightKg, dailyWaterTargetMl = (weightKg * 35).roundToInt())
-    }
+    /** Wizard step 2: height, weight (with its water target) and target weight. */
+    fun saveStep2(heightCm: Float, weightKg: Float, targetWeightKg: Float) =
+        updateProfile { it.copy(heightCm = heightCm, targetWeightKg = targetWeightKg).withWeight(weightKg) }
+
+    /** The profile at [kg], with the water target of that weight: 35 ml per kg. */
+    private fun UserProfileEntity.withWeight(kg: Float) = copy(weightKg = kg, dailyWaterTargetMl = (kg * 35).roundToInt())
 
     /** Wizard step 3: goal, deficit pace and activity, with the BMR, TDEE and daily target the step 3 screen computes and shows. */
     fun saveStep3(goal: String, deficitPaceKcal: Int, activityLevel: String, activityMultiplier: Float) = updateProfile {
@@ -158,7 +160,7 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         updateProfile({ ReminderScheduler.apply(context, it) }) { it.copy(hasCompletedOnboarding = true) }
 
     /** The weight WeightProgressCard saved becomes the profile's current weight, with the plan and water target from it. */
-    fun updateWeight(kg: Float) = updateProfile { it.copy(weightKg = kg, dailyWaterTargetMl = (kg * 35).roundToInt()).withPlan() }
+    fun updateWeight(kg: Float) = updateProfile { it.withWeight(kg).withPlan() }
 
     /** Adds [ml] of water to [dateKey]'s metric (today by default), creating the day's row. */
     fun addWater(ml: Int, dateKey: String = DateHelpers.todayKey()) =
