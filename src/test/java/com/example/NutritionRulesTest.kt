@@ -68,6 +68,8 @@ class NutritionRulesTest {
         assertTrue(safe.isNotEmpty() && safe.size < all.size)
         assertTrue(safe.none { "Kacang Tanah" in it.allergens || "Telur Unggas" in it.allergens })
         assertTrue(MenuCatalog.pick(allergic, "SARAPAN", 500, 0) in safe.take(5))
+        val noCoconutMilk = MenuCatalog.recommendations(loseWeight.copy(allergensCsv = "Santan Kental"), "SARAPAN", 500)
+        assertTrue(all.any { it.name == "Bubur Kacang Hijau" } && noCoconutMilk.none { it.name == "Bubur Kacang Hijau" })
         assertTrue(MenuCatalog.byId("c12")!!.isDrink)
     }
 

@@ -95,7 +95,7 @@ object MenuCatalog {
         CatalogMenu("c10", "CAMILAN", "Susu Kedelai Tawar", "1 gelas (250 ml)", 110, 8, 8, 5, 1, 90, 6000),
         // ── SARAPAN (tambahan) ──
         CatalogMenu("s11", "SARAPAN", "Nasi Kuning + Telur Rebus + Tempe Orek", "Nasi kuning porsi sedang, 1 telur, tempe orek", 480, 70, 17, 14, 4, 700, 10000, setOf(SANTAN, TELUR), 6, 6, 190, true),
-        CatalogMenu("s12", "SARAPAN", "Bubur Kacang Hijau", "1 mangkok, santan sedikit, gula secukupnya", 280, 50, 11, 4, 7, 60, 6000, emptySet(), 15, 2, 0, true),
+        CatalogMenu("s12", "SARAPAN", "Bubur Kacang Hijau", "1 mangkok, santan sedikit, gula secukupnya", 280, 50, 11, 4, 7, 60, 6000, setOf(SANTAN), 15, 2, 0, true),
         CatalogMenu("s13", "SARAPAN", "Nasi + Tempe Penyet + Lalapan", "Tempe goreng diulek sambal, timun & kemangi", 450, 65, 16, 14, 5, 650, 8000, setOf(PEDAS), 3, 3, 0, true),
         CatalogMenu("s14", "SARAPAN", "Nasi Liwet Sunda + Ikan Asin + Lalap", "Nasi liwet sedang, teri/ikan asin, lalapan", 470, 70, 18, 12, 3, 950, 13000, setOf(SEAFOOD), 2, 4, 45, false),
         CatalogMenu("s15", "SARAPAN", "Kupat Tahu", "Ketupat, tahu goreng, tauge, bumbu kacang", 430, 55, 15, 16, 5, 700, 10000, setOf(KACANG), 12, 3, 0, true),
