@@ -36,6 +36,10 @@ public abstract class PiringLokalDatabase extends um1 {
             // under the lock visible to later readers.
             if (piringLokalDatabase == null) {
                 synchronized (this) {
+                    PiringLokalDatabase existing = PiringLokalDatabase.INSTANCE;
+                    if (existing != null) {
+                        return existing;
+                    }
                     // The cached database keeps the application context, not the caller's, because
                     // it outlives any single caller.
                     Context applicationContext = context.getApplicationContext();
