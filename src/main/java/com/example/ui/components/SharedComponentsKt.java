@@ -900,7 +900,7 @@ public final class SharedComponentsKt {
 
     /**
      * Draws the trend chart on a fixed 1200-2200 scale that does not adapt to the data. The dashed
-     * target line and the data points use different vertical mappings.
+     * target line and the data points use the same vertical mapping.
      */
     private static final o82 trendChartBody(int targetCalories, List calories, z50 $this$Canvas) {
         $this$Canvas.getClass();
@@ -945,10 +945,10 @@ public final class SharedComponentsKt {
                     throw null;
                 }
                 int calorie = ((Number) element).intValue();
-                // Points use the full height with progress held between 0.1 and 0.9, so y = height
-                // − progress·height. A value of 1700 gives progress 0.5 and y = 0.5·height.
-                float progress = ui2.b((calorie - minVal) / rangePad, 0.1f, 0.9f);
-                float y2 = height - progress * height;
+                // Points use the same mapping as the target line, so y = height − progress·
+                // chartHeight − paddingVertical. A value of 1700 gives progress 0.5 and y = 0.5·height.
+                float progress = ui2.b((calorie - minVal) / rangePad, 0.0f, 1.0f);
+                float y2 = height - progress * chartHeight - paddingVertical;
                 long offset = kk.a(index * xStep, y2);
                 pointsFloat.add(new v61(offset));
                 index = index2;
@@ -1347,7 +1347,7 @@ public final class SharedComponentsKt {
             }
             int totalMacro = carbs + protein + fat;
             // Raising a zero or negative total to 1 avoids dividing by zero. With all macros at 0,
-            // the protein and carb sweeps are 0 and fat takes the full 360°.
+            // all three sweeps are 0 and only the track is shown.
             float totalMacroFloat = totalMacro < 1 ? 1 : totalMacro;
             // Worked example: carbs 200, protein 100, fat 50 give a total of 350. The sweeps are
             // then protein 102.86°, carbs 205.71° and fat 51.43°.
@@ -1355,7 +1355,7 @@ public final class SharedComponentsKt {
             float carbSweep = carbs / totalMacroFloat * 360.0F;
             // Fat gets whatever is left of 360°, so the three arcs always close the ring even when
             // float rounding is off.
-            float fatSweep = 360.0F - proteinSweep - carbSweep;
+            float fatSweep = totalMacro < 1 ? 0.0F : 360.0F - proteinSweep - carbSweep;
             // The percentage is truncated, not rounded, and is not capped at 100. 1480 of 1850
             // gives 80, and 2000 of 1850 gives 108. A target below 1 is treated as 1.
             int percentDone = (int) ((float) consumedCalories / (targetCalories < 1 ? 1 : targetCalories) * 100.0F);
