@@ -92,7 +92,7 @@ fun PortionCustomizerBottomSheet(
     val kcalTarget = allocationCalculator.calculateTotalCalories(portionCustomizerState)
     // Positive when the plate stays below the session target
     val kcalBalance = portionCustomizerState.targetAllocationKcal - kcalTarget
-    val carbKcal = portionCustomizerState.userCarbPortions[portionCustomizerState.carbIndex] * (portionCustomizerState.kcalPerHundredGrams / 100f).toInt()
+    val carbKcal = (portionCustomizerState.userCarbPortions[portionCustomizerState.carbIndex] * (portionCustomizerState.kcalPerHundredGrams / 100f)).toInt()
     // Both lookups use carbIndex, so carbIndex must be in range for carbPortions and
     // carbPortionGrams as well as userCarbPortions above. A stale index throws before the sheet
     // draws.
