@@ -119,13 +119,13 @@ object HealthReportExporter {
 
         val builder = StringBuilder()
         builder.append("LAPORAN KESEHATAN & NUTRISI PIRINGLOKAL (STANDAR KEMENKES RI)\n")
-        builder.append("Nama Pasien/Pengguna,").append(profile.name).append("\n")
+        builder.append("Nama Pasien/Pengguna,").append(profile.name.replace(",", " ")).append("\n")
         builder.append("Usia & Gender,").append(profile.age).append(" Tahun (").append(profile.gender).append(")\n")
         builder.append("Tinggi & Berat Badan,").append(profile.heightCm).append(" cm / ").append(profile.weightKg).append(" kg (Target: ").append(profile.targetWeightKg).append(" kg)\n")
         builder.append("Target Kalori Harian,").append(profile.dailyCalorieTarget).append(" kkal (BMR: ").append(profile.bmrKcal).append(" kkal | TDEE: ").append(profile.tdeeKcal).append(" kkal)\n")
         // Turns ", " separators into " & " so the allergen list stays in the second cell.
         builder.append("Pantangan Alergi,").append(AllergenLabels.display(profile.allergensCsv, "-").replace(", ", " & ")).append("\n")
-        builder.append("Perangkat Wearable,").append(profile.wearableConnectedName).append("\n\n")
+        builder.append("Perangkat Wearable,").append(profile.wearableConnectedName.replace(",", " ")).append("\n\n")
 
         builder.append("RIWAYAT JURNAL KONSUMSI HARIAN\n")
         builder.append("Tanggal,Sesi Waktu,Jam,Nama Hidangan,Porsi,Kalori (kkal),Protein (g),Karbohidrat (g),Lemak (g),Serat (g),Gula (g),Natrium (mg),Catatan\n")
@@ -246,9 +246,12 @@ object HealthReportExporter {
         canvas.drawText("Dicetak otomatis oleh PiringLokal Edisi Nusantara v1.0 pada ${SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault()).format(Date())}", 36f, currentY, bodyPaint)
 
         // The page must be finished before writeTo, which rejects a document with an open page.
-        pdf.finishPage(page)
-        pdfFile.outputStream().use { pdf.writeTo(it) }
-        pdf.close()
+        try {
+            pdf.finishPage(page)
+            pdfFile.outputStream().use { pdf.writeTo(it) }
+        } finally {
+            pdf.close()
+        }
 
         // --- LANGSUNG TRIGGER SHARE OTOMATIS ---
         shareExportedFile(context, pdfFile, "application/pdf", "Bagikan Laporan PDF PiringLokal")
