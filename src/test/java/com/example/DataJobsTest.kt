@@ -92,6 +92,9 @@ class DataJobsTest {
         await { vm.todayMetric.value.waterIntakeMl == 500 }
         assertEquals(DateHelpers.todayKey(), vm.allDailyMetrics.value.single().dateKey)
         await { vm.weekMetrics.value.any { it.dateKey == DateHelpers.todayKey() && it.waterIntakeMl == 500 } }
+        vm.addWater(250)
+        vm.addWater(250)
+        await { vm.todayMetric.value.waterIntakeMl == 1000 }
     }
 
     @Test

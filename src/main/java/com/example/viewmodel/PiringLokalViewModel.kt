@@ -182,10 +182,15 @@ class PiringLokalViewModel(val dao: PiringLokalDao) : ViewModel() {
         }
     }
 
+    /** Metric changes run one at a time, so each reads the one before it. */
+    private val metricLock = Mutex()
+
     /** Reads [dateKey]'s metric (or an empty day), changes it and saves it. */
     private fun updateMetric(dateKey: String, change: (DailyMetricEntity) -> DailyMetricEntity) {
         viewModelScope.launch {
-            dao.saveDailyMetric(change(dao.getDailyMetric(dateKey).first() ?: DateHelpers.emptyMetric(dateKey)))
+            metricLock.withLock {
+                dao.saveDailyMetric(change(dao.getDailyMetric(dateKey).first() ?: DateHelpers.emptyMetric(dateKey)))
+            }
         }
     }
 
