@@ -5,7 +5,7 @@ import com.example.ui.screens.ComposableSingletons$PindaiAiScannerScreenKt;
 /**
  * Merged lambda (ScreenLambdaA in the code of the scanner's ComposableSingletons holder, a jg0): a stored composable
  * content (composer, changed) of the holder, chosen by kind. Nothing links kind to body, so kinds 20-29 take the
- * (Composer, Int) bodies in ascending lambda number and ScreenLambdaC(0) the last one (notes/JOBS.md §4.3).
+ * (Composer, Int) bodies in ascending lambda number and ScreenLambdaC(0) the last one.
  */
 public final class ScreenLambdaA implements jg0 {
     public final int kind;

@@ -5,7 +5,7 @@ import com.example.ui.screens.ComposableSingletons$PindaiAiScannerScreenKt;
 /**
  * Merged lambda (ScreenLambdaB in the code of the scanner's ComposableSingletons holder, a kg0): a stored row-scoped
  * composable content (scope, composer, changed) of the holder, chosen by kind. Nothing links kind to body, so kinds
- * 0-17 take the (RowScope, Composer, Int) bodies in ascending lambda number (notes/JOBS.md §4.3); saveText, which has
+ * 0-17 take the (RowScope, Composer, Int) bodies in ascending lambda number; saveText, which has
  * no number, stands where the file puts it, at the missing 272.
  */
 public final class ScreenLambdaB implements kg0 {

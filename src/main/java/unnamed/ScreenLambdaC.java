@@ -5,7 +5,7 @@ import com.example.ui.screens.ComposableSingletons$PindaiAiScannerScreenKt;
 /**
  * Merged lambda (ScreenLambdaC in the code of the scanner's ComposableSingletons holder, a jg0): a stored composable
  * content (composer, changed) of the holder, chosen by kind; kind 0 is the highest-numbered (Composer, Int) body, after
- * ScreenLambdaA's 20-29 (notes/JOBS.md §4.3).
+ * ScreenLambdaA's 20-29.
  */
 public final class ScreenLambdaC implements jg0 {
     public final int kind;
