@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
  * open delegate; {@link #room} is that real database.
  */
 public abstract class um1 {
-    RoomDatabase room;
+    public RoomDatabase room;
 
     public abstract TableChangeTracker createInvalidationTracker();
 

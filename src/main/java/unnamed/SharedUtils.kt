@@ -26,19 +26,19 @@ val MatrixSrgbToXyz: Array<FloatArray> = arrayOf(
 
 /** Picks the coroutine context that database work should run in. */
 suspend fun resolveCoroutineContext(db: TransactionalDatabase, inTransaction: Boolean): CoroutineContext? {
-    // In compatibility mode, a caller already inside a transaction scope reaches Errors.fail and
-    // gets null. Otherwise transaction work gets the transaction context and other work the query
+    // In compatibility mode, a caller already inside a transaction scope gets that transaction's
+    // dispatcher. Otherwise transaction work gets the transaction context and other work the query
     // context.
     if (db.`inCompatibilityMode$room_runtime_release`()) {
-        if (coroutineContext[TransactionScopeElement.key] == null) {
+        val transaction = coroutineContext[TransactionScopeElement.key]
+        if (transaction == null) {
             return if (inTransaction) {
                 db.`getTransactionContext$room_runtime_release`()
             } else {
                 db.queryContext
             }
         }
-        Errors.fail()
-        return null
+        return TransactionScopeElement.dispatcherOf(transaction)
     }
     return db.coroutineScope.coroutineContext
 }
@@ -104,7 +104,6 @@ suspend fun runWithConnection(
         )
     }
     val context = resolveCoroutineContext(db, inTransaction)
-    // The !! throws when resolveCoroutineContext returned null.
     return withContext(context!!, DispatchedConnectionBlock(null, block, db, isReadOnly, inTransaction))
 }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
+import androidx.room.withTransaction
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.CommunityRecipeEntity
 import com.example.data.MenuCatalog
@@ -17,8 +18,10 @@ import com.example.util.ReminderReceiver
 import com.example.viewmodel.PiringLokalViewModel
 import com.example.viewmodel.exportHealthReportCsv
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.TransactionalDatabase
+import unnamed.runWithConnection
 
 /** Each data job through the view model as MainActivity creates it, on the real Room database. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +116,15 @@ class DataJobsTest {
         vm.toggleBookmark(vm.communityRecipes.value.single())
         await { vm.communityRecipes.value.single().isBookmarked }
         assertEquals("Resep 'Pecel Wijen' disimpan ke koleksi!", vm.statusBannerMessage.value)
+    }
+
+    @Test
+    fun connectionWorkFromAnotherThreadJoinsTheOpenTransaction() {
+        val db = PiringLokalDatabase.getDatabase(context)
+        val result = runBlocking {
+            db.room.withTransaction { withContext(Dispatchers.IO) { runWithConnection({ "ran" }, TransactionalDatabase(db.room), false, false) } }
+        }
+        assertEquals("ran", result)
     }
 
     @Test
